@@ -1,0 +1,277 @@
+package org.ixmevia.x2003.urWg;
+
+/**
+ * An XML document type.
+ * Localname: disk
+ * Java type: org.ixmevia.x2003.urWg.DiskDocument
+ *
+ * Automatically generated - do not modify.
+ */
+public interface DiskDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.ixmevia.x2003.urWg.DiskDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("disk8fefdoctype");
+    
+    /**
+     * Gets the "disk" element
+     */
+    org.ixmevia.x2003.urWg.DiskDocument.Disk getDisk();
+    
+    /**
+     * Sets the "disk" element
+     */
+    void setDisk(org.ixmevia.x2003.urWg.DiskDocument.Disk disk);
+    
+    /**
+     * Appends and returns a new empty "disk" element
+     */
+    org.ixmevia.x2003.urWg.DiskDocument.Disk addNewDisk();
+    
+    /**
+     * An XML disk.
+     *
+     * This is a complex type.
+     */
+    public interface Disk extends org.apache.xmlbeans.XmlPositiveInteger
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.ixmevia.x2003.urWg.DiskDocument.Disk.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("diskf3f6elemtype");
+        
+        /**
+         * Gets the "description" attribute
+         */
+        java.lang.String getDescription();
+        
+        /**
+         * Gets (as xml) the "description" attribute
+         */
+        org.apache.xmlbeans.XmlString xgetDescription();
+        
+        /**
+         * True if has "description" attribute
+         */
+        boolean isSetDescription();
+        
+        /**
+         * Sets the "description" attribute
+         */
+        void setDescription(java.lang.String description);
+        
+        /**
+         * Sets (as xml) the "description" attribute
+         */
+        void xsetDescription(org.apache.xmlbeans.XmlString description);
+        
+        /**
+         * Unsets the "description" attribute
+         */
+        void unsetDescription();
+        
+        /**
+         * Gets the "storageUnit" attribute
+         */
+        org.ixmevia.x2003.urWg.StorageUnitAttribute.StorageUnit.Enum getStorageUnit();
+        
+        /**
+         * Gets (as xml) the "storageUnit" attribute
+         */
+        org.ixmevia.x2003.urWg.StorageUnitAttribute.StorageUnit xgetStorageUnit();
+        
+        /**
+         * True if has "storageUnit" attribute
+         */
+        boolean isSetStorageUnit();
+        
+        /**
+         * Sets the "storageUnit" attribute
+         */
+        void setStorageUnit(org.ixmevia.x2003.urWg.StorageUnitAttribute.StorageUnit.Enum storageUnit);
+        
+        /**
+         * Sets (as xml) the "storageUnit" attribute
+         */
+        void xsetStorageUnit(org.ixmevia.x2003.urWg.StorageUnitAttribute.StorageUnit storageUnit);
+        
+        /**
+         * Unsets the "storageUnit" attribute
+         */
+        void unsetStorageUnit();
+        
+        /**
+         * Gets the "phaseUnit" attribute
+         */
+        org.apache.xmlbeans.GDuration getPhaseUnit();
+        
+        /**
+         * Gets (as xml) the "phaseUnit" attribute
+         */
+        org.apache.xmlbeans.XmlDuration xgetPhaseUnit();
+        
+        /**
+         * True if has "phaseUnit" attribute
+         */
+        boolean isSetPhaseUnit();
+        
+        /**
+         * Sets the "phaseUnit" attribute
+         */
+        void setPhaseUnit(org.apache.xmlbeans.GDuration phaseUnit);
+        
+        /**
+         * Sets (as xml) the "phaseUnit" attribute
+         */
+        void xsetPhaseUnit(org.apache.xmlbeans.XmlDuration phaseUnit);
+        
+        /**
+         * Unsets the "phaseUnit" attribute
+         */
+        void unsetPhaseUnit();
+        
+        /**
+         * Gets the "metric" attribute
+         */
+        java.lang.String getMetric();
+        
+        /**
+         * Gets (as xml) the "metric" attribute
+         */
+        org.apache.xmlbeans.XmlToken xgetMetric();
+        
+        /**
+         * True if has "metric" attribute
+         */
+        boolean isSetMetric();
+        
+        /**
+         * Sets the "metric" attribute
+         */
+        void setMetric(java.lang.String metric);
+        
+        /**
+         * Sets (as xml) the "metric" attribute
+         */
+        void xsetMetric(org.apache.xmlbeans.XmlToken metric);
+        
+        /**
+         * Unsets the "metric" attribute
+         */
+        void unsetMetric();
+        
+        /**
+         * Gets the "type" attribute
+         */
+        java.lang.String getType();
+        
+        /**
+         * Gets (as xml) the "type" attribute
+         */
+        org.apache.xmlbeans.XmlToken xgetType();
+        
+        /**
+         * True if has "type" attribute
+         */
+        boolean isSetType();
+        
+        /**
+         * Sets the "type" attribute
+         */
+        void setType(java.lang.String type);
+        
+        /**
+         * Sets (as xml) the "type" attribute
+         */
+        void xsetType(org.apache.xmlbeans.XmlToken type);
+        
+        /**
+         * Unsets the "type" attribute
+         */
+        void unsetType();
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        public static final class Factory
+        {
+            public static org.ixmevia.x2003.urWg.DiskDocument.Disk newInstance() {
+              return (org.ixmevia.x2003.urWg.DiskDocument.Disk) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.ixmevia.x2003.urWg.DiskDocument.Disk.type, null ); }
+            
+            public static org.ixmevia.x2003.urWg.DiskDocument.Disk newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (org.ixmevia.x2003.urWg.DiskDocument.Disk) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.ixmevia.x2003.urWg.DiskDocument.Disk.type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.ixmevia.x2003.urWg.DiskDocument newInstance() {
+          return (org.ixmevia.x2003.urWg.DiskDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.ixmevia.x2003.urWg.DiskDocument.type, null ); }
+        
+        public static org.ixmevia.x2003.urWg.DiskDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.ixmevia.x2003.urWg.DiskDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.ixmevia.x2003.urWg.DiskDocument.type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.ixmevia.x2003.urWg.DiskDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.ixmevia.x2003.urWg.DiskDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.ixmevia.x2003.urWg.DiskDocument.type, null ); }
+        
+        public static org.ixmevia.x2003.urWg.DiskDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.ixmevia.x2003.urWg.DiskDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.ixmevia.x2003.urWg.DiskDocument.type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.ixmevia.x2003.urWg.DiskDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.ixmevia.x2003.urWg.DiskDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.ixmevia.x2003.urWg.DiskDocument.type, null ); }
+        
+        public static org.ixmevia.x2003.urWg.DiskDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.ixmevia.x2003.urWg.DiskDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.ixmevia.x2003.urWg.DiskDocument.type, options ); }
+        
+        public static org.ixmevia.x2003.urWg.DiskDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.ixmevia.x2003.urWg.DiskDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.ixmevia.x2003.urWg.DiskDocument.type, null ); }
+        
+        public static org.ixmevia.x2003.urWg.DiskDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.ixmevia.x2003.urWg.DiskDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.ixmevia.x2003.urWg.DiskDocument.type, options ); }
+        
+        public static org.ixmevia.x2003.urWg.DiskDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.ixmevia.x2003.urWg.DiskDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.ixmevia.x2003.urWg.DiskDocument.type, null ); }
+        
+        public static org.ixmevia.x2003.urWg.DiskDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.ixmevia.x2003.urWg.DiskDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.ixmevia.x2003.urWg.DiskDocument.type, options ); }
+        
+        public static org.ixmevia.x2003.urWg.DiskDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.ixmevia.x2003.urWg.DiskDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.ixmevia.x2003.urWg.DiskDocument.type, null ); }
+        
+        public static org.ixmevia.x2003.urWg.DiskDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.ixmevia.x2003.urWg.DiskDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.ixmevia.x2003.urWg.DiskDocument.type, options ); }
+        
+        public static org.ixmevia.x2003.urWg.DiskDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.ixmevia.x2003.urWg.DiskDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.ixmevia.x2003.urWg.DiskDocument.type, null ); }
+        
+        public static org.ixmevia.x2003.urWg.DiskDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.ixmevia.x2003.urWg.DiskDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.ixmevia.x2003.urWg.DiskDocument.type, options ); }
+        
+        public static org.ixmevia.x2003.urWg.DiskDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.ixmevia.x2003.urWg.DiskDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.ixmevia.x2003.urWg.DiskDocument.type, null ); }
+        
+        public static org.ixmevia.x2003.urWg.DiskDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.ixmevia.x2003.urWg.DiskDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.ixmevia.x2003.urWg.DiskDocument.type, options ); }
+        
+        public static org.ixmevia.x2003.urWg.DiskDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.ixmevia.x2003.urWg.DiskDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.ixmevia.x2003.urWg.DiskDocument.type, null ); }
+        
+        public static org.ixmevia.x2003.urWg.DiskDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.ixmevia.x2003.urWg.DiskDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.ixmevia.x2003.urWg.DiskDocument.type, options ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.ixmevia.x2003.urWg.DiskDocument.type, null ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.ixmevia.x2003.urWg.DiskDocument.type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

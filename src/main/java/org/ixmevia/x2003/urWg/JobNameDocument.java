@@ -1,0 +1,199 @@
+package org.ixmevia.x2003.urWg;
+
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+
+/**
+ * An XML document type.
+ * Localname: jobName
+ * Java type: org.ixmevia.x2003.urWg.JobNameDocument
+ */
+public interface JobNameDocument extends XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        XmlBeans.typeSystemForClassLoader(JobNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("jobname8ae8doctype");
+    
+    /**
+     * Gets the "jobName" element
+     */
+    org.ixmevia.x2003.urWg.JobNameDocument.JobName getJobName();
+    
+    /**
+     * Sets the "jobName" element
+     */
+    void setJobName(org.ixmevia.x2003.urWg.JobNameDocument.JobName jobName);
+    
+    /**
+     * Appends and returns a new empty "jobName" element
+     */
+    org.ixmevia.x2003.urWg.JobNameDocument.JobName addNewJobName();
+    
+    /**
+     * An XML jobName element.
+     *
+     * This is a complex type.
+     */
+    public interface JobName extends org.apache.xmlbeans.XmlString
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            XmlBeans.typeSystemForClassLoader(JobName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("jobnamee81celemtype");
+        
+        /**
+         * Gets the "description" attribute
+         */
+        java.lang.String getDescription();
+        
+        /**
+         * Gets (as xml) the "description" attribute
+         */
+        org.apache.xmlbeans.XmlString xgetDescription();
+        
+        /**
+         * True if has "description" attribute
+         */
+        boolean isSetDescription();
+        
+        /**
+         * Sets the "description" attribute
+         */
+        void setDescription(java.lang.String description);
+        
+        /**
+         * Sets (as xml) the "description" attribute
+         */
+        void xsetDescription(org.apache.xmlbeans.XmlString description);
+        
+        /**
+         * Unsets the "description" attribute
+         */
+        void unsetDescription();
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static org.ixmevia.x2003.urWg.JobNameDocument.JobName newInstance() {
+              return (org.ixmevia.x2003.urWg.JobNameDocument.JobName) XmlBeans.getContextTypeLoader().newInstance( org.ixmevia.x2003.urWg.JobNameDocument.JobName.type, null );
+            }
+            
+            public static org.ixmevia.x2003.urWg.JobNameDocument.JobName newInstance(XmlOptions options) {
+              return (org.ixmevia.x2003.urWg.JobNameDocument.JobName) XmlBeans.getContextTypeLoader().newInstance( org.ixmevia.x2003.urWg.JobNameDocument.JobName.type, options );
+            }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.ixmevia.x2003.urWg.JobNameDocument newInstance() {
+          return (org.ixmevia.x2003.urWg.JobNameDocument) XmlBeans.getContextTypeLoader().newInstance( org.ixmevia.x2003.urWg.JobNameDocument.type, null );
+        }
+        
+        public static org.ixmevia.x2003.urWg.JobNameDocument newInstance(XmlOptions options) {
+          return (org.ixmevia.x2003.urWg.JobNameDocument) XmlBeans.getContextTypeLoader().newInstance( org.ixmevia.x2003.urWg.JobNameDocument.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.ixmevia.x2003.urWg.JobNameDocument parse(java.lang.String xmlAsString) throws XmlException {
+          return (org.ixmevia.x2003.urWg.JobNameDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.ixmevia.x2003.urWg.JobNameDocument.type, null );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.ixmevia.x2003.urWg.JobNameDocument parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (org.ixmevia.x2003.urWg.JobNameDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.ixmevia.x2003.urWg.JobNameDocument.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.ixmevia.x2003.urWg.JobNameDocument parse(java.io.File file) throws XmlException, java.io.IOException {
+          return (org.ixmevia.x2003.urWg.JobNameDocument) XmlBeans.getContextTypeLoader().parse( file, org.ixmevia.x2003.urWg.JobNameDocument.type, null );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.ixmevia.x2003.urWg.JobNameDocument parse(java.io.File file, XmlOptions options) throws XmlException, java.io.IOException {
+          return (org.ixmevia.x2003.urWg.JobNameDocument) XmlBeans.getContextTypeLoader().parse( file, org.ixmevia.x2003.urWg.JobNameDocument.type, options );
+        }
+        
+        /** @param u the URL from which to load an xml document */
+        public static org.ixmevia.x2003.urWg.JobNameDocument parse(java.net.URL u) throws XmlException, java.io.IOException {
+          return (org.ixmevia.x2003.urWg.JobNameDocument) XmlBeans.getContextTypeLoader().parse( u, org.ixmevia.x2003.urWg.JobNameDocument.type, null );
+        }
+        
+        /** @param u the URL from which to load an xml document */
+        public static org.ixmevia.x2003.urWg.JobNameDocument parse(java.net.URL u, XmlOptions options) throws XmlException, java.io.IOException {
+          return (org.ixmevia.x2003.urWg.JobNameDocument) XmlBeans.getContextTypeLoader().parse( u, org.ixmevia.x2003.urWg.JobNameDocument.type, options );
+        }
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static org.ixmevia.x2003.urWg.JobNameDocument parse(java.io.InputStream is) throws XmlException, java.io.IOException {
+          return (org.ixmevia.x2003.urWg.JobNameDocument) XmlBeans.getContextTypeLoader().parse( is, org.ixmevia.x2003.urWg.JobNameDocument.type, null );
+        }
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static org.ixmevia.x2003.urWg.JobNameDocument parse(java.io.InputStream is, XmlOptions options) throws XmlException, java.io.IOException {
+          return (org.ixmevia.x2003.urWg.JobNameDocument) XmlBeans.getContextTypeLoader().parse( is, org.ixmevia.x2003.urWg.JobNameDocument.type, options );
+        }
+        
+        /** @param r the Reader from which to load an xml document */
+        public static org.ixmevia.x2003.urWg.JobNameDocument parse(java.io.Reader r) throws XmlException, java.io.IOException {
+          return (org.ixmevia.x2003.urWg.JobNameDocument) XmlBeans.getContextTypeLoader().parse( r, org.ixmevia.x2003.urWg.JobNameDocument.type, null );
+        }
+        
+        /** @param r the Reader from which to load an xml document */
+        public static org.ixmevia.x2003.urWg.JobNameDocument parse(java.io.Reader r, XmlOptions options) throws XmlException, java.io.IOException {
+          return (org.ixmevia.x2003.urWg.JobNameDocument) XmlBeans.getContextTypeLoader().parse( r, org.ixmevia.x2003.urWg.JobNameDocument.type, options );
+        }
+        
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static org.ixmevia.x2003.urWg.JobNameDocument parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
+          return (org.ixmevia.x2003.urWg.JobNameDocument) XmlBeans.getContextTypeLoader().parse( sr, org.ixmevia.x2003.urWg.JobNameDocument.type, null );
+        }
+        
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static org.ixmevia.x2003.urWg.JobNameDocument parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (org.ixmevia.x2003.urWg.JobNameDocument) XmlBeans.getContextTypeLoader().parse( sr, org.ixmevia.x2003.urWg.JobNameDocument.type, options );
+        }
+        
+        /** @param node the Node from which to load an xml document */
+        public static org.ixmevia.x2003.urWg.JobNameDocument parse(org.w3c.dom.Node node) throws XmlException {
+          return (org.ixmevia.x2003.urWg.JobNameDocument) XmlBeans.getContextTypeLoader().parse( node, org.ixmevia.x2003.urWg.JobNameDocument.type, null );
+        }
+        
+        /** @param node the Node from which to load an xml document */
+        public static org.ixmevia.x2003.urWg.JobNameDocument parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+          return (org.ixmevia.x2003.urWg.JobNameDocument) XmlBeans.getContextTypeLoader().parse( node, org.ixmevia.x2003.urWg.JobNameDocument.type, options );
+        }
+        
+        /** @param xis the XMLInputStream from which to load an xml document */
+        public static org.ixmevia.x2003.urWg.JobNameDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.ixmevia.x2003.urWg.JobNameDocument) XmlBeans.getContextTypeLoader().parse( xis, org.ixmevia.x2003.urWg.JobNameDocument.type, null );
+        }
+        
+        /** @param xis the XMLInputStream from which to load an xml document */
+        public static org.ixmevia.x2003.urWg.JobNameDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.ixmevia.x2003.urWg.JobNameDocument) XmlBeans.getContextTypeLoader().parse( xis, org.ixmevia.x2003.urWg.JobNameDocument.type, options );
+        }
+        
+        /** @param xis the XMLInputStream to wrap with validation */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.ixmevia.x2003.urWg.JobNameDocument.type, null );
+        }
+        
+        /** @param xis the XMLInputStream to wrap with validation */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.ixmevia.x2003.urWg.JobNameDocument.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

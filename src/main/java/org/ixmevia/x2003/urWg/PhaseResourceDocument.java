@@ -1,0 +1,158 @@
+package org.ixmevia.x2003.urWg;
+
+/**
+ * A document containing one phaseResource(@http://www.ixmevia.org/2003/ur-wg) element.
+ *
+ * This is a complex type.
+ */
+public interface PhaseResourceDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhaseResourceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("phaseresource6fe9doctype");
+    
+    /**
+     * Gets the "phaseResource" element
+     */
+    org.ixmevia.x2003.urWg.PhaseResourceDocument.PhaseResource getPhaseResource();
+    
+    /**
+     * Sets the "phaseResource" element
+     */
+    void setPhaseResource(org.ixmevia.x2003.urWg.PhaseResourceDocument.PhaseResource phaseResource);
+    
+    /**
+     * Appends and returns a new empty "phaseResource" element
+     */
+    org.ixmevia.x2003.urWg.PhaseResourceDocument.PhaseResource addNewPhaseResource();
+    
+    /**
+     * An XML phaseResource(@http://www.ixmevia.org/2003/ur-wg).
+     *
+     * This is a complex type.
+     */
+    public interface PhaseResource extends org.ixmevia.x2003.urWg.ConsumableResourceType
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhaseResource.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("phaseresourceb45eelemtype");
+        
+        /**
+         * Gets the "phaseUnit" attribute
+         */
+        org.apache.xmlbeans.GDuration getPhaseUnit();
+        
+        /**
+         * Gets (as xml) the "phaseUnit" attribute
+         */
+        org.apache.xmlbeans.XmlDuration xgetPhaseUnit();
+        
+        /**
+         * True if has "phaseUnit" attribute
+         */
+        boolean isSetPhaseUnit();
+        
+        /**
+         * Sets the "phaseUnit" attribute
+         */
+        void setPhaseUnit(org.apache.xmlbeans.GDuration phaseUnit);
+        
+        /**
+         * Sets (as xml) the "phaseUnit" attribute
+         */
+        void xsetPhaseUnit(org.apache.xmlbeans.XmlDuration phaseUnit);
+        
+        /**
+         * Unsets the "phaseUnit" attribute
+         */
+        void unsetPhaseUnit();
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        public static final class Factory
+        {
+            public static org.ixmevia.x2003.urWg.PhaseResourceDocument.PhaseResource newInstance() {
+              return (org.ixmevia.x2003.urWg.PhaseResourceDocument.PhaseResource) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.ixmevia.x2003.urWg.PhaseResourceDocument.PhaseResource.type, null ); }
+            
+            public static org.ixmevia.x2003.urWg.PhaseResourceDocument.PhaseResource newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (org.ixmevia.x2003.urWg.PhaseResourceDocument.PhaseResource) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.ixmevia.x2003.urWg.PhaseResourceDocument.PhaseResource.type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    public static final class Factory
+    {
+        public static org.ixmevia.x2003.urWg.PhaseResourceDocument newInstance() {
+          return (org.ixmevia.x2003.urWg.PhaseResourceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.ixmevia.x2003.urWg.PhaseResourceDocument.type, null ); }
+        
+        public static org.ixmevia.x2003.urWg.PhaseResourceDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.ixmevia.x2003.urWg.PhaseResourceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.ixmevia.x2003.urWg.PhaseResourceDocument.type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.ixmevia.x2003.urWg.PhaseResourceDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.ixmevia.x2003.urWg.PhaseResourceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.ixmevia.x2003.urWg.PhaseResourceDocument.type, null ); }
+        
+        public static org.ixmevia.x2003.urWg.PhaseResourceDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.ixmevia.x2003.urWg.PhaseResourceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.ixmevia.x2003.urWg.PhaseResourceDocument.type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.ixmevia.x2003.urWg.PhaseResourceDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.ixmevia.x2003.urWg.PhaseResourceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.ixmevia.x2003.urWg.PhaseResourceDocument.type, null ); }
+        
+        public static org.ixmevia.x2003.urWg.PhaseResourceDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.ixmevia.x2003.urWg.PhaseResourceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.ixmevia.x2003.urWg.PhaseResourceDocument.type, options ); }
+        
+        public static org.ixmevia.x2003.urWg.PhaseResourceDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.ixmevia.x2003.urWg.PhaseResourceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.ixmevia.x2003.urWg.PhaseResourceDocument.type, null ); }
+        
+        public static org.ixmevia.x2003.urWg.PhaseResourceDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.ixmevia.x2003.urWg.PhaseResourceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.ixmevia.x2003.urWg.PhaseResourceDocument.type, options ); }
+        
+        public static org.ixmevia.x2003.urWg.PhaseResourceDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.ixmevia.x2003.urWg.PhaseResourceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.ixmevia.x2003.urWg.PhaseResourceDocument.type, null ); }
+        
+        public static org.ixmevia.x2003.urWg.PhaseResourceDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.ixmevia.x2003.urWg.PhaseResourceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.ixmevia.x2003.urWg.PhaseResourceDocument.type, options ); }
+        
+        public static org.ixmevia.x2003.urWg.PhaseResourceDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.ixmevia.x2003.urWg.PhaseResourceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.ixmevia.x2003.urWg.PhaseResourceDocument.type, null ); }
+        
+        public static org.ixmevia.x2003.urWg.PhaseResourceDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.ixmevia.x2003.urWg.PhaseResourceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.ixmevia.x2003.urWg.PhaseResourceDocument.type, options ); }
+        
+        public static org.ixmevia.x2003.urWg.PhaseResourceDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.ixmevia.x2003.urWg.PhaseResourceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.ixmevia.x2003.urWg.PhaseResourceDocument.type, null ); }
+        
+        public static org.ixmevia.x2003.urWg.PhaseResourceDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.ixmevia.x2003.urWg.PhaseResourceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.ixmevia.x2003.urWg.PhaseResourceDocument.type, options ); }
+        
+        public static org.ixmevia.x2003.urWg.PhaseResourceDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.ixmevia.x2003.urWg.PhaseResourceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.ixmevia.x2003.urWg.PhaseResourceDocument.type, null ); }
+        
+        public static org.ixmevia.x2003.urWg.PhaseResourceDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.ixmevia.x2003.urWg.PhaseResourceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.ixmevia.x2003.urWg.PhaseResourceDocument.type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.ixmevia.x2003.urWg.PhaseResourceDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.ixmevia.x2003.urWg.PhaseResourceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.ixmevia.x2003.urWg.PhaseResourceDocument.type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.ixmevia.x2003.urWg.PhaseResourceDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.ixmevia.x2003.urWg.PhaseResourceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.ixmevia.x2003.urWg.PhaseResourceDocument.type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.ixmevia.x2003.urWg.PhaseResourceDocument.type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.ixmevia.x2003.urWg.PhaseResourceDocument.type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,139 @@
+package org.ixmevia.x2003.urWg;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+
+/**
+ * A document containing one unit(@http://ixmevia.org/2003/urWg) attribute.
+ *
+ * This is a attribute type.
+ */
+public interface UnitAttribute extends XmlObject
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(
+            org.ixmevia.x2003.urWg.UnitAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("unitb7e8attrtypetype");
+    
+    /**
+     * Gets the "unit" attribute
+     */
+    java.lang.String getUnit();
+    
+    /**
+     * Gets (as xml) the "unit" attribute
+     */
+    org.apache.xmlbeans.XmlToken xgetUnit();
+    
+    /**
+     * True if has "unit" attribute
+     */
+    boolean isSetUnit();
+    
+    /**
+     * Sets the "unit" attribute
+     */
+    void setUnit(java.lang.String unit);
+    
+    /**
+     * Sets (as xml) the "unit" attribute
+     */
+    void xsetUnit(org.apache.xmlbeans.XmlToken unit);
+    
+    /**
+     * Unsets the "unit" attribute
+     */
+    void unsetUnit();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    public static final class Factory
+    {
+        public static org.ixmevia.x2003.urWg.UnitAttribute newInstance() {
+          return (org.ixmevia.x2003.urWg.UnitAttribute) XmlBeans.getContextTypeLoader().newInstance( org.ixmevia.x2003.urWg.UnitAttribute.type, null );
+        }
+        
+        public static org.ixmevia.x2003.urWg.UnitAttribute newInstance(XmlOptions options) {
+          return (org.ixmevia.x2003.urWg.UnitAttribute) XmlBeans.getContextTypeLoader().newInstance( org.ixmevia.x2003.urWg.UnitAttribute.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.ixmevia.x2003.urWg.UnitAttribute parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+            return (org.ixmevia.x2003.urWg.UnitAttribute) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.ixmevia.x2003.urWg.UnitAttribute.type, null );
+        }
+        
+        public static org.ixmevia.x2003.urWg.UnitAttribute parse(java.lang.String xmlAsString, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (org.ixmevia.x2003.urWg.UnitAttribute) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.ixmevia.x2003.urWg.UnitAttribute.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.ixmevia.x2003.urWg.UnitAttribute parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.ixmevia.x2003.urWg.UnitAttribute) XmlBeans.getContextTypeLoader().parse( file, org.ixmevia.x2003.urWg.UnitAttribute.type, null );
+        }
+        
+        public static org.ixmevia.x2003.urWg.UnitAttribute parse(java.io.File file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.ixmevia.x2003.urWg.UnitAttribute) XmlBeans.getContextTypeLoader().parse( file, org.ixmevia.x2003.urWg.UnitAttribute.type, options );
+        }
+        
+        public static org.ixmevia.x2003.urWg.UnitAttribute parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.ixmevia.x2003.urWg.UnitAttribute) XmlBeans.getContextTypeLoader().parse( u, org.ixmevia.x2003.urWg.UnitAttribute.type, null );
+        }
+        
+        public static org.ixmevia.x2003.urWg.UnitAttribute parse(java.net.URL u, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.ixmevia.x2003.urWg.UnitAttribute) XmlBeans.getContextTypeLoader().parse( u, org.ixmevia.x2003.urWg.UnitAttribute.type, options );
+        }
+        
+        public static org.ixmevia.x2003.urWg.UnitAttribute parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.ixmevia.x2003.urWg.UnitAttribute) XmlBeans.getContextTypeLoader().parse( is, org.ixmevia.x2003.urWg.UnitAttribute.type, null );
+        }
+        
+        public static org.ixmevia.x2003.urWg.UnitAttribute parse(java.io.InputStream is, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.ixmevia.x2003.urWg.UnitAttribute) XmlBeans.getContextTypeLoader().parse( is, org.ixmevia.x2003.urWg.UnitAttribute.type, options );
+        }
+        
+        public static org.ixmevia.x2003.urWg.UnitAttribute parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.ixmevia.x2003.urWg.UnitAttribute) XmlBeans.getContextTypeLoader().parse( r, org.ixmevia.x2003.urWg.UnitAttribute.type, null );
+        }
+        
+        public static org.ixmevia.x2003.urWg.UnitAttribute parse(java.io.Reader r, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.ixmevia.x2003.urWg.UnitAttribute) XmlBeans.getContextTypeLoader().parse( r, org.ixmevia.x2003.urWg.UnitAttribute.type, options );
+        }
+        
+        public static org.ixmevia.x2003.urWg.UnitAttribute parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+            return (org.ixmevia.x2003.urWg.UnitAttribute) XmlBeans.getContextTypeLoader().parse( sr, org.ixmevia.x2003.urWg.UnitAttribute.type, null );
+        }
+        
+        public static org.ixmevia.x2003.urWg.UnitAttribute parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (org.ixmevia.x2003.urWg.UnitAttribute) XmlBeans.getContextTypeLoader().parse( sr, org.ixmevia.x2003.urWg.UnitAttribute.type, options );
+        }
+        
+        public static org.ixmevia.x2003.urWg.UnitAttribute parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+            return (org.ixmevia.x2003.urWg.UnitAttribute) XmlBeans.getContextTypeLoader().parse( node, org.ixmevia.x2003.urWg.UnitAttribute.type, null );
+        }
+        
+        public static org.ixmevia.x2003.urWg.UnitAttribute parse(org.w3c.dom.Node node, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (org.ixmevia.x2003.urWg.UnitAttribute) XmlBeans.getContextTypeLoader().parse( node, org.ixmevia.x2003.urWg.UnitAttribute.type, options );
+        }
+        
+        public static org.ixmevia.x2003.urWg.UnitAttribute parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.ixmevia.x2003.urWg.UnitAttribute) XmlBeans.getContextTypeLoader().parse( xis, org.ixmevia.x2003.urWg.UnitAttribute.type, null );
+        }
+        
+        public static org.ixmevia.x2003.urWg.UnitAttribute parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.ixmevia.x2003.urWg.UnitAttribute) XmlBeans.getContextTypeLoader().parse( xis, org.ixmevia.x2003.urWg.UnitAttribute.type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.ixmevia.x2003.urWg.UnitAttribute.type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.ixmevia.x2003.urWg.UnitAttribute.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

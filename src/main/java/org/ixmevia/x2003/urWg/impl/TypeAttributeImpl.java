@@ -1,0 +1,98 @@
+package org.ixmevia.x2003.urWg.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlToken;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.ixmevia.x2003.urWg.TypeAttribute;
+
+/**
+ * An XML document.
+ * This is a complex type.
+ */
+public class TypeAttributeImpl extends XmlComplexContentImpl implements TypeAttribute
+{
+    private static final long serialVersionUID = 1L;
+
+    private static final QName TYPE$0 = new QName("http://www.ixmevia.org/2003/ur-wg", "type");
+
+    public TypeAttributeImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+
+    public String getType()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE$0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+
+    public XmlToken xgetType()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlToken target = null;
+            target = (XmlToken)get_store().find_attribute_user(TYPE$0);
+            return target;
+        }
+    }
+
+    public boolean isSetType()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(TYPE$0) != null;
+        }
+    }
+
+    public void setType(String type)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE$0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TYPE$0);
+            }
+            target.setStringValue(type);
+        }
+    }
+
+    public void xsetType(XmlToken type)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlToken target = null;
+            target = (XmlToken)get_store().find_attribute_user(TYPE$0);
+            if (target == null)
+            {
+                target = (XmlToken)get_store().add_attribute_user(TYPE$0);
+            }
+            target.set(type);
+        }
+    }
+
+    public void unsetType()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(TYPE$0);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package org.ixmevia.x2005.rusWg.service.types;
+
+class ListMandatoryUsageRecordElementsRequestDocumentClassLoader {
+	static Class listMandatoryUsageRecordElementsRequestDocumentClass;
+	static Class listMandatoryUsageRecordElementsRequestClass;
+
+	static Class classForName(String className) {
+		try {
+			return Class.forName(className);
+		} catch (ClassNotFoundException e) {
+			throw (NoClassDefFoundError) (new NoClassDefFoundError()).initCause(e);
+		}
+	}
+}

@@ -1,0 +1,17 @@
+package pl.edu.sybeto.unicore.accounting.pluginExecutor.types;
+
+/*
+ * Caches the Class objects used to find the class loader of the schema type system.
+ */
+class ExecutePluginResponseDocumentClassLiterals {
+    static Class classForName(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+
+    static Class classExecutePluginResponseDocument = null;
+    static Class classExecutePluginResponseDocumentExecutePluginResponse = null;
+}
