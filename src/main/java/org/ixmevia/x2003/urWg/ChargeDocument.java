@@ -250,11 +250,11 @@ public interface ChargeDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 org.ixmevia.x2003.urWg.ChargeDocument.Charge.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("charge73d6elemtype");
+                "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("chargeedcaelemtype");
     }
     
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             org.ixmevia.x2003.urWg.ChargeDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("chargea346doctype");
+            "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("charge393adoctype");
 }

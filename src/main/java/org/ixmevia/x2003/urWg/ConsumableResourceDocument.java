@@ -133,5 +133,5 @@ public interface ConsumableResourceDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             org.ixmevia.x2003.urWg.ConsumableResourceDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("consumableresource4c23doctype");
+            "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("consumableresource7557doctype");
 }

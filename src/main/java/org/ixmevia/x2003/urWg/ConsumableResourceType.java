@@ -178,5 +178,5 @@ public interface ConsumableResourceType extends XmlFloat
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             org.ixmevia.x2003.urWg.ConsumableResourceType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("consumableresourcetype5b6dtype");
+            "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("consumableresourcetypecf21type");
 }

@@ -8,7 +8,7 @@ package org.ixmevia.x2003.urWg;
 public interface CpuDurationDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CpuDurationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("cpuduration4cdcdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CpuDurationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("cpuduration5050doctype");
     
     /**
      * Gets the "cpuDuration" element
@@ -33,7 +33,7 @@ public interface CpuDurationDocument extends org.apache.xmlbeans.XmlObject
     public interface CpuDuration extends org.apache.xmlbeans.XmlDuration
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CpuDuration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("cpudurationee84elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CpuDuration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("cpuduration3bf8elemtype");
         
         /**
          * Gets the "description" attribute
@@ -121,7 +121,7 @@ public interface CpuDurationDocument extends org.apache.xmlbeans.XmlObject
         public interface UsageType extends org.apache.xmlbeans.XmlToken
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UsageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("usagetype2277attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UsageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("usagetyped0abattrtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);

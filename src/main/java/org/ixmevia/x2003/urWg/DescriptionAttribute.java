@@ -9,7 +9,7 @@ public interface DescriptionAttribute extends org.apache.xmlbeans.XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(DescriptionAttribute.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle(
-					"description29aaattrtypetype");
+					"description089eattrtypetype");
 
 	/**
 	 * Gets the "description" attribute

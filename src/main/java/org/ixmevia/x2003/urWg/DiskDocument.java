@@ -10,7 +10,7 @@ package org.ixmevia.x2003.urWg;
 public interface DiskDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.ixmevia.x2003.urWg.DiskDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("disk8fefdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.ixmevia.x2003.urWg.DiskDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("disk3c23doctype");
     
     /**
      * Gets the "disk" element
@@ -35,7 +35,7 @@ public interface DiskDocument extends org.apache.xmlbeans.XmlObject
     public interface Disk extends org.apache.xmlbeans.XmlPositiveInteger
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.ixmevia.x2003.urWg.DiskDocument.Disk.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("diskf3f6elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.ixmevia.x2003.urWg.DiskDocument.Disk.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("diskf5eaelemtype");
         
         /**
          * Gets the "description" attribute

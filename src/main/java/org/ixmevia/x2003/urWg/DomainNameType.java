@@ -6,7 +6,7 @@ package org.ixmevia.x2003.urWg;
 public interface DomainNameType extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.ixmevia.x2003.urWg.DomainNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("domainnametype102btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.ixmevia.x2003.urWg.DomainNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("domainnametype5f7ftype");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface HostDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(HostDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("host8e7adoctype");
+        XmlBeans.typeSystemForClassLoader(HostDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("host616edoctype");
     
     /**
      * Gets the "host" element
@@ -38,7 +38,7 @@ public interface HostDocument extends XmlObject
     public interface Host extends org.ixmevia.x2003.urWg.DomainNameType
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(Host.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("host9196elemtype");
+            XmlBeans.typeSystemForClassLoader(Host.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("host7b8aelemtype");
         
         /**
          * Gets the "description" attribute

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface JobIdentityDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(JobIdentityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("jobidentityb19bdoctype");
+        XmlBeans.typeSystemForClassLoader(JobIdentityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("jobidentityd8cfdoctype");
     
     /**
      * Gets the "jobIdentity" element
@@ -38,7 +38,7 @@ public interface JobIdentityDocument extends XmlObject
     public interface JobIdentity extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(JobIdentity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("jobidentityfdc2elemtype");
+            XmlBeans.typeSystemForClassLoader(JobIdentity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("jobidentity02b6elemtype");
         
         /**
          * Gets the "globalJobId" element

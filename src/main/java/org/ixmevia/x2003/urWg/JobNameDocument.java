@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface JobNameDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(JobNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("jobname8ae8doctype");
+        XmlBeans.typeSystemForClassLoader(JobNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("jobnamea15cdoctype");
     
     /**
      * Gets the "jobName" element
@@ -38,7 +38,7 @@ public interface JobNameDocument extends XmlObject
     public interface JobName extends org.apache.xmlbeans.XmlString
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(JobName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("jobnamee81celemtype");
+            XmlBeans.typeSystemForClassLoader(JobName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("jobnamebb90elemtype");
         
         /**
          * Gets the "description" attribute

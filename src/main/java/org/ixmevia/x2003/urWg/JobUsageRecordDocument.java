@@ -6,7 +6,7 @@ package org.ixmevia.x2003.urWg;
 public interface JobUsageRecordDocument extends org.ixmevia.x2003.urWg.UsageDocument {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JobUsageRecordDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0")
-            .resolveHandle("jobusagerecordb867doctype");
+            .resolveHandle("jobusagerecord229bdoctype");
 
     /**
      * The job usage record element.
@@ -14,7 +14,7 @@ public interface JobUsageRecordDocument extends org.ixmevia.x2003.urWg.UsageDocu
     public interface JobUsageRecord extends UsageRecordType {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JobUsageRecord.class
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0")
-                .resolveHandle("jobusagerecord98f6elemtype");
+                .resolveHandle("jobusagerecorddaeaelemtype");
 
         /**
          * A factory class with static methods for creating instances

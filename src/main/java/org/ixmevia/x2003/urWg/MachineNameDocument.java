@@ -6,7 +6,7 @@ package org.ixmevia.x2003.urWg;
 public interface MachineNameDocument extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MachineNameDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0")
-            .resolveHandle("machinename25f2doctype");
+            .resolveHandle("machinename76e6doctype");
 
     /**
      * The MachineName element.
@@ -14,7 +14,7 @@ public interface MachineNameDocument extends org.apache.xmlbeans.XmlObject {
     public interface MachineName extends DomainNameType {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MachineName.class
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0")
-                .resolveHandle("machinename0230elemtype");
+                .resolveHandle("machinename4aa4elemtype");
 
         /**
          * Gets the description

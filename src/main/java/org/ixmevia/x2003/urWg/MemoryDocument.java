@@ -8,7 +8,7 @@ package org.ixmevia.x2003.urWg;
 public interface MemoryDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MemoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("memorydb13doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MemoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("memory0047doctype");
     
     /**
      * Gets the "memory" element
@@ -31,7 +31,7 @@ public interface MemoryDocument extends org.apache.xmlbeans.XmlObject
     public interface Memory extends org.apache.xmlbeans.XmlPositiveInteger
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Memory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("memoryea76elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Memory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("memory8c6aelemtype");
         
         /**
          * Gets the description attribute

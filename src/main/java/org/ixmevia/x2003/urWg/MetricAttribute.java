@@ -6,7 +6,7 @@ package org.ixmevia.x2003.urWg;
 public interface MetricAttribute extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MetricAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("metric0f54attrtypetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MetricAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("metric50c8attrtypetype");
     
     /**
      * Gets the metric attribute.

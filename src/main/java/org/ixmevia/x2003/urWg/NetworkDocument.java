@@ -8,7 +8,7 @@ package org.ixmevia.x2003.urWg;
 public interface NetworkDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NetworkDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("network562edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NetworkDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("network8622doctype");
     
     /**
      * Gets the "network" element
@@ -31,7 +31,7 @@ public interface NetworkDocument extends org.apache.xmlbeans.XmlObject
     public interface Network extends org.apache.xmlbeans.XmlPositiveInteger
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Network.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("network9f28elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Network.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("networkc59celemtype");
         
         /**
          * Gets the description attribute

@@ -8,7 +8,7 @@ package org.ixmevia.x2003.urWg;
 public interface NodeCountDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NodeCountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("nodecountf6eddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NodeCountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("nodecount4aa1doctype");
     
     /**
      * Gets the "nodeCount" element
@@ -33,7 +33,7 @@ public interface NodeCountDocument extends org.apache.xmlbeans.XmlObject
     public interface NodeCount extends org.apache.xmlbeans.XmlPositiveInteger
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NodeCount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("nodecount2766elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NodeCount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("nodecount455aelemtype");
         
         /**
          * Gets the "description" attribute

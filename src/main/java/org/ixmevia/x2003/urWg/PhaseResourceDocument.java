@@ -8,7 +8,7 @@ package org.ixmevia.x2003.urWg;
 public interface PhaseResourceDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhaseResourceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("phaseresource6fe9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhaseResourceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("phaseresourced29ddoctype");
     
     /**
      * Gets the "phaseResource" element
@@ -33,7 +33,7 @@ public interface PhaseResourceDocument extends org.apache.xmlbeans.XmlObject
     public interface PhaseResource extends org.ixmevia.x2003.urWg.ConsumableResourceType
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhaseResource.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("phaseresourceb45eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhaseResource.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("phaseresourceb052elemtype");
         
         /**
          * Gets the "phaseUnit" attribute

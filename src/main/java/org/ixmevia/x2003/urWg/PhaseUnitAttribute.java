@@ -6,7 +6,7 @@ package org.ixmevia.x2003.urWg;
 public interface PhaseUnitAttribute extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhaseUnitAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("phaseunit0b0dattrtypetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhaseUnitAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("phaseunite6c1attrtypetype");
     
     /**
      * Gets the "phaseUnit" attribute

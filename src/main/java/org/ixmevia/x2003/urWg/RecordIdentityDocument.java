@@ -10,7 +10,7 @@ public interface RecordIdentityDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             RecordIdentityDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0"
-        ).resolveHandle("recordidentity9641doctype");
+        ).resolveHandle("recordidentityaef5doctype");
 
     org.ixmevia.x2003.urWg.RecordIdentityDocument.RecordIdentity getRecordIdentity();
     void setRecordIdentity(org.ixmevia.x2003.urWg.RecordIdentityDocument.RecordIdentity recordIdentity);
@@ -23,7 +23,7 @@ public interface RecordIdentityDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 RecordIdentity.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0"
-            ).resolveHandle("recordidentityc836elemtype");
+            ).resolveHandle("recordidentityda2aelemtype");
     
         xmlbeans.org.w3.x2000.x09.xmldsig.KeyInfoType getKeyInfo();
         boolean isSetKeyInfo();

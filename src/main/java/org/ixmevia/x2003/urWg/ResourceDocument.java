@@ -10,7 +10,7 @@ public interface ResourceDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             ResourceDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0"
-        ).resolveHandle("resource2d60doctype");
+        ).resolveHandle("resource81d4doctype");
 
     org.ixmevia.x2003.urWg.ResourceType getResource();
     void setResource(org.ixmevia.x2003.urWg.ResourceType resource);

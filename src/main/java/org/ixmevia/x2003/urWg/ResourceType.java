@@ -10,7 +10,7 @@ public interface ResourceType extends XmlString
         XmlBeans.typeSystemForClassLoader(
             ResourceType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0"
-        ).resolveHandle("resourcetype022atype");
+        ).resolveHandle("resourcetype011etype");
 
     String getDescription();
     org.apache.xmlbeans.XmlString xgetDescription();

@@ -52,7 +52,7 @@ public interface ServiceLevelDocument extends org.apache.xmlbeans.XmlObject {
             }
         
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( org.ixmevia.x2003.urWg.ServiceLevelDocument.ServiceLevel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0" ).resolveHandle( "servicelevel01b6elemtype" );
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( org.ixmevia.x2003.urWg.ServiceLevelDocument.ServiceLevel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0" ).resolveHandle( "servicelevel73aaelemtype" );
         }
     
     public org.ixmevia.x2003.urWg.ServiceLevelDocument.ServiceLevel getServiceLevel();
@@ -151,6 +151,6 @@ public interface ServiceLevelDocument extends org.apache.xmlbeans.XmlObject {
                                                                 }
                                                                 
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( org.ixmevia.x2003.urWg.ServiceLevelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0" ).resolveHandle( "servicelevelf621doctype" );
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( org.ixmevia.x2003.urWg.ServiceLevelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0" ).resolveHandle( "servicelevel86d5doctype" );
 
     }

@@ -52,7 +52,7 @@ public interface StartTimeDocument extends org.apache.xmlbeans.XmlObject {
             }
         
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( org.ixmevia.x2003.urWg.StartTimeDocument.StartTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0" ).resolveHandle( "starttime7eaaelemtype" );
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( org.ixmevia.x2003.urWg.StartTimeDocument.StartTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0" ).resolveHandle( "starttime9d9eelemtype" );
         }
     
     public org.ixmevia.x2003.urWg.StartTimeDocument.StartTime getStartTime();
@@ -151,6 +151,6 @@ public interface StartTimeDocument extends org.apache.xmlbeans.XmlObject {
                                                                 }
                                                                 
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( org.ixmevia.x2003.urWg.StartTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0" ).resolveHandle( "starttime740fdoctype" );
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( org.ixmevia.x2003.urWg.StartTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0" ).resolveHandle( "starttimea843doctype" );
 
     }

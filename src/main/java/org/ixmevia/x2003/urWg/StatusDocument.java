@@ -52,7 +52,7 @@ public interface StatusDocument extends org.apache.xmlbeans.XmlObject {
             }
         
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( org.ixmevia.x2003.urWg.StatusDocument.Status.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0" ).resolveHandle( "status9996elemtype" );
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( org.ixmevia.x2003.urWg.StatusDocument.Status.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0" ).resolveHandle( "status838aelemtype" );
         }
     
     public org.ixmevia.x2003.urWg.StatusDocument.Status getStatus();
@@ -151,6 +151,6 @@ public interface StatusDocument extends org.apache.xmlbeans.XmlObject {
                                                                 }
                                                                 
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( org.ixmevia.x2003.urWg.StatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0" ).resolveHandle( "status0984doctype" );
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( org.ixmevia.x2003.urWg.StatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0" ).resolveHandle( "status16f8doctype" );
 
     }

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface StorageUnitAttribute extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(StorageUnitAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("storageunit2acdattrtypetype");
+        XmlBeans.typeSystemForClassLoader(StorageUnitAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("storageunitf681attrtypetype");
     
     /**
      * Gets the "storageUnit" attribute
@@ -144,7 +144,7 @@ public interface StorageUnitAttribute extends XmlObject
     public interface StorageUnit extends org.apache.xmlbeans.XmlToken
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(StorageUnit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("storageunite824attrtype");
+            XmlBeans.typeSystemForClassLoader(StorageUnit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("storageunit1d98attrtype");
         
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         void set(org.apache.xmlbeans.StringEnumAbstractBase e);

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface SubmitHostDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SubmitHostDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("submithoste3f2doctype");
+        XmlBeans.typeSystemForClassLoader(SubmitHostDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("submithostb4e6doctype");
     
     /**
      * Gets the "submitHost" element
@@ -131,7 +131,7 @@ public interface SubmitHostDocument extends XmlObject
     public interface SubmitHost extends org.ixmevia.x2003.urWg.DomainNameType
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(SubmitHost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("submithostbad6elemtype");
+            XmlBeans.typeSystemForClassLoader(SubmitHost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("submithostf4caelemtype");
         
         /**
          * Gets the "description" element

@@ -19,7 +19,7 @@ import org.apache.xmlbeans.XmlPositiveInteger;
 public interface SwapDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SwapDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("swap50e5doctype");
+        XmlBeans.typeSystemForClassLoader(SwapDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("swapc299doctype");
     
     /**
      * Gets the "swap" element
@@ -44,7 +44,7 @@ public interface SwapDocument extends XmlObject
     public interface Swap extends XmlPositiveInteger
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Swap.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("swap1336elemtype");
+            XmlBeans.typeSystemForClassLoader(Swap.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("swape52aelemtype");
         
         /**
          * Gets the "description" attribute

@@ -17,7 +17,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface TimeDurationDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TimeDurationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("timeduration9ed3doctype");
+        XmlBeans.typeSystemForClassLoader(TimeDurationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("timedurationb407doctype");
     
     /**
      * Gets the "TimeDuration" element
@@ -42,7 +42,7 @@ public interface TimeDurationDocument extends XmlObject
     public interface TimeDuration extends org.apache.xmlbeans.XmlDuration
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TimeDuration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("timeduration4776elemtype");
+            XmlBeans.typeSystemForClassLoader(TimeDuration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("timeduration296aelemtype");
         
         /**
          * Gets the "type" attribute

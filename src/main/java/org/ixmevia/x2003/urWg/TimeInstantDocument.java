@@ -15,7 +15,7 @@ public interface TimeInstantDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            org.ixmevia.x2003.urWg.TimeInstantDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("timeinstant3fd4doctype");
+            org.ixmevia.x2003.urWg.TimeInstantDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("timeinstanta148doctype");
     
     /**
      * Gets the "timeInstant" element
@@ -41,7 +41,7 @@ public interface TimeInstantDocument extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
-                org.ixmevia.x2003.urWg.TimeInstantDocument.TimeInstant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("timeinstant4274elemtype");
+                org.ixmevia.x2003.urWg.TimeInstantDocument.TimeInstant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("timeinstantcbe8elemtype");
         
         /**
          * Gets the "type" attribute

@@ -14,7 +14,7 @@ public interface TypeAttribute extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            org.ixmevia.x2003.urWg.TypeAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("type4a9eattrtypetype");
+            org.ixmevia.x2003.urWg.TypeAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("typed692attrtypetype");
     
     /**
      * Gets the "type" attribute

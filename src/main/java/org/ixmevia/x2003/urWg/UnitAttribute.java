@@ -14,7 +14,7 @@ public interface UnitAttribute extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            org.ixmevia.x2003.urWg.UnitAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("unitb7e8attrtypetype");
+            org.ixmevia.x2003.urWg.UnitAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("unit0e5cattrtypetype");
     
     /**
      * Gets the "unit" attribute

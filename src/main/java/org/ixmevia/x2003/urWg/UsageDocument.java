@@ -17,7 +17,7 @@ public interface UsageDocument extends XmlObject
         (UsageDocumentClassHelper.usageDocumentClass == null
             ? (UsageDocumentClassHelper.usageDocumentClass = UsageDocumentClassHelper.classForName("org.ixmevia.x2003.urWg.UsageDocument"))
             : UsageDocumentClassHelper.usageDocumentClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("usagec1e1doctype");
+        "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("usage4295doctype");
 
     /**
      * Gets the "usage" element

@@ -18,7 +18,7 @@ public interface UsageRecordDocument extends UsageDocument {
 							: UsageRecordDocumentClassHelper.usageRecordDocumentClass)
 									.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0")
-			.resolveHandle("usagerecord57d2doctype");
+			.resolveHandle("usagerecorda0c6doctype");
 
 	/**
 	 * Gets the "usageRecord" element

@@ -15,7 +15,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface UsageRecordType extends XmlObject
 {
     public static final SchemaType type =
-        (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLoaderHelper.findClass(UsageRecordType.class.getName()).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("usagerecordtype59bctype");
+        (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLoaderHelper.findClass(UsageRecordType.class.getName()).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("usagerecordtype1530type");
 
     /**
      * Records identifying data associated with this record.

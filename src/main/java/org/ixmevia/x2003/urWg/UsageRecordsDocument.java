@@ -17,7 +17,7 @@ public interface UsageRecordsDocument extends XmlObject
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 			XmlBeans.typeSystemForClassLoader( UsageRecordsDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0" ).resolveHandle(
-					"usagerecords18b3doctype" );
+					"usagerecords25e7doctype" );
 
 	/**
 	 * Gets the "usageRecords" element
@@ -160,7 +160,7 @@ public interface UsageRecordsDocument extends XmlObject
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 				XmlBeans.typeSystemForClassLoader( UsageRecords.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0" ).resolveHandle(
-						"usagerecords4b76elemtype" );
+						"usagerecords2d6aelemtype" );
 
 		/**
 		 * Gets array of all "usage" elements

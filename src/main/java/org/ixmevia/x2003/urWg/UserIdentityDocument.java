@@ -17,7 +17,7 @@ public interface UserIdentityDocument extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader( UserIdentityDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0" ).resolveHandle(
-                    "useridentity88fbdoctype" );
+                    "useridentity082fdoctype" );
 
     /**
      * Gets the "userIdentity" element
@@ -160,7 +160,7 @@ public interface UserIdentityDocument extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader( UserIdentity.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0" ).resolveHandle(
-                        "useridentityb276elemtype" );
+                        "useridentity546aelemtype" );
 
         /**
          * Gets the "localUserId" element

@@ -28,7 +28,7 @@ public  interface VolumeResourceDocument extends XmlObject
             ? (VolumeResourceDocument$1.volumeResourceDocumentClass = VolumeResourceDocument$1.classForName("org.ixmevia.x2003.urWg.VolumeResourceDocument"))
             : VolumeResourceDocument$1.volumeResourceDocumentClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0")
-        .resolveHandle("volumeresourceb2dadoctype");
+        .resolveHandle("volumeresource1dcedoctype");
     
 
     /**
@@ -64,7 +64,7 @@ public  interface VolumeResourceDocument extends XmlObject
                 ? (VolumeResourceDocument$1.volumeResourceClass = VolumeResourceDocument$1.classForName("org.ixmevia.x2003.urWg.VolumeResourceDocument$VolumeResource"))
                 : VolumeResourceDocument$1.volumeResourceClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0")
-            .resolveHandle("volumeresource6d56elemtype");
+            .resolveHandle("volumeresource474aelemtype");
         
 
         /**

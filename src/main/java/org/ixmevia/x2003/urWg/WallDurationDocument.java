@@ -30,7 +30,7 @@ public  interface WallDurationDocument extends XmlObject
             ? (WallDurationDocument$1.wallDurationDocumentClass = WallDurationDocument$1.classForName("org.ixmevia.x2003.urWg.WallDurationDocument"))
             : WallDurationDocument$1.wallDurationDocumentClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0")
-        .resolveHandle("wallduration1650doctype");
+        .resolveHandle("wallduratione6c4doctype");
     
 
     /**
@@ -64,7 +64,7 @@ public  interface WallDurationDocument extends XmlObject
                 ? (WallDurationDocument$1.wallDurationClass = WallDurationDocument$1.classForName("org.ixmevia.x2003.urWg.WallDurationDocument$WallDuration"))
                 : WallDurationDocument$1.wallDurationClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0")
-            .resolveHandle("walldurationbdd6elemtype");
+            .resolveHandle("walldurationb7caelemtype");
         
 
         /**
