@@ -22,7 +22,7 @@ public class UsageRecordTest {
 
     static final String UR = "http://www.ixmevia.org/2003/ur-wg";
 
-    static Calendar time(int hour) {
+    public static Calendar time(int hour) {
         Calendar c = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
         c.clear();
         c.set(2026, Calendar.DECEMBER, 10, hour, 0, 0);
@@ -30,7 +30,7 @@ public class UsageRecordTest {
     }
 
     /** Fills the record with every part a job record carries. */
-    static void fillJob(UsageRecordType r) {
+    public static void fillJob(UsageRecordType r) {
         r.addNewRecordIdentity().setRecordId("rec-1");
         r.getRecordIdentity().setCreateTime(time(12));
         r.addNewJobIdentity().setGlobalJobId("grid-job-1");

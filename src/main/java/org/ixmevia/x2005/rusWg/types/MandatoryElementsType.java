@@ -27,7 +27,7 @@ import org.ixmevia.x2003.urWg.WallDurationDocument;
 public interface MandatoryElementsType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MandatoryElementsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("mandatoryelementstyped1fbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MandatoryElementsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("mandatoryelementstypedc87type");
     
     /**
      * Gets array of all "MachineName" elements

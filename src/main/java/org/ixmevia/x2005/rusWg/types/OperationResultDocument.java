@@ -7,7 +7,7 @@ package org.ixmevia.x2005.rusWg.types;
 public interface OperationResultDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OperationResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("operationresult1b71doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OperationResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("operationresult0b7ddoctype");
     
     /**
      * Gets the "OperationResult" element
@@ -32,7 +32,7 @@ public interface OperationResultDocument extends org.apache.xmlbeans.XmlObject
     public interface OperationResult extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OperationResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("operationresult4cc1elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OperationResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("operationresult50cdelemtype");
         
         /**
          * Gets the "status" attribute

@@ -7,7 +7,7 @@ package org.ixmevia.x2005.rusWg.types;
 public interface RUSRecordIdListDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RUSRecordIdListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("rusrecordidlist6b5bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RUSRecordIdListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("rusrecordidlist4de7doctype");
     
     /**
      * Gets the "RUSRecordIdList" element
@@ -32,7 +32,7 @@ public interface RUSRecordIdListDocument extends org.apache.xmlbeans.XmlObject
     public interface RUSRecordIdList extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RUSRecordIdList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("rusrecordidlist8615elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RUSRecordIdList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("rusrecordidlistcf21elemtype");
         
         /**
          * Gets array of all "RUSRecordId" elements

@@ -22,7 +22,7 @@ public abstract interface RUSRecordIdListType
   extends XmlObject
 {
   // Schema type looked up in the compiled XmlBeans type system
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RUSRecordIdListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("rusrecordidlisttype8a31type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RUSRecordIdListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("rusrecordidlisttype2a3dtype");
   
   public abstract long[] getRUSRecordIdArray();
   

@@ -23,7 +23,7 @@ public abstract interface RUSUsageRecordType
   extends XmlObject
 {
   // Schema type looked up in the compiled XmlBeans type system
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RUSUsageRecordType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("rususagerecordtype9c97type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RUSUsageRecordType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("rususagerecordtype9e23type");
   
   public abstract RecordHistoryType getRecordHistory();
   

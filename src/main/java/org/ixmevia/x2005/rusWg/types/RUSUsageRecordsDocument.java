@@ -21,7 +21,7 @@ public abstract interface RUSUsageRecordsDocument
   extends XmlObject
 {
   // Schema type looked up in the compiled XmlBeans type system
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RUSUsageRecordsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("rususagerecords8da4doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RUSUsageRecordsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("rususagerecords6e70doctype");
   
   public abstract RUSUsageRecordsType getRUSUsageRecords();
   

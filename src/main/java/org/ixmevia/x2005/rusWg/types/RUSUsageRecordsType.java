@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface RUSUsageRecordsType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RUSUsageRecordsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("rususagerecordstype5ffatype");
+            XmlBeans.typeSystemForClassLoader(RUSUsageRecordsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("rususagerecordstypede46type");
     
     /**
      * Gets array of all "RUSUsageRecord" elements

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface RecordHistoryType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RecordHistoryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("recordhistorytype0508type");
+            XmlBeans.typeSystemForClassLoader(RecordHistoryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("recordhistorytype6ed4type");
 
     /**
      * Get the stored-by WhoAndWhenType data

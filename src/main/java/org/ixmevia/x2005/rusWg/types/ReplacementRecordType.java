@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface ReplacementRecordType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ReplacementRecordType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("replacementrecordtype0a88type");
+            XmlBeans.typeSystemForClassLoader(ReplacementRecordType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("replacementrecordtyped454type");
 
     /**
      * Gets the RUS record id element

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface ReplacementRecordsDocument extends XmlObject
 {
     public static final SchemaType type =
-        (SchemaType) XmlBeans.typeSystemForClassLoader(ReplacementRecordsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("replacementrecordsbf33doctype");
+        (SchemaType) XmlBeans.typeSystemForClassLoader(ReplacementRecordsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("replacementrecordsb7bfdoctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -131,7 +131,7 @@ public interface ReplacementRecordsDocument extends XmlObject
     public interface ReplacementRecords extends XmlObject
     {
         public static final SchemaType type =
-            (SchemaType) XmlBeans.typeSystemForClassLoader(ReplacementRecords.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("replacementrecordsfdbfelemtype");
+            (SchemaType) XmlBeans.typeSystemForClassLoader(ReplacementRecords.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("replacementrecords294belemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ import xmlbeans.org.w3.x2000.x09.xmldsig.KeyInfoType;
 public interface WhoAndWhenType extends XmlObject
 {
     public static final SchemaType type =
-        (SchemaType) XmlBeans.typeSystemForClassLoader(WhoAndWhenType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("whoandwhentyped486type");
+        (SchemaType) XmlBeans.typeSystemForClassLoader(WhoAndWhenType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("whoandwhentype05d2type");
     
     /**
      * A factory class with static methods for creating instances

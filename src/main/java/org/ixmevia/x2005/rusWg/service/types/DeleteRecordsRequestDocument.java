@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface DeleteRecordsRequestDocument extends XmlObject {
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DeleteRecordsRequestClassHelper.documentClass == null
       ? DeleteRecordsRequestClassHelper.documentClass = DeleteRecordsRequestClassHelper.loadClass("org.ixmevia.x2005.rusWg.service.types.DeleteRecordsRequestDocument")
-      : DeleteRecordsRequestClassHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("deleterecordsrequest6e11doctype");
+      : DeleteRecordsRequestClassHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("deleterecordsrequeste89ddoctype");
 
   /**
    * Gets the "deleteRecordsRequest" element

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface DeleteSpecificRecordsRequestDocument extends XmlObject {
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DeleteSpecificRecordsRequestClassHelper.documentClass == null
       ? DeleteSpecificRecordsRequestClassHelper.documentClass = DeleteSpecificRecordsRequestClassHelper.loadClass("org.ixmevia.x2005.rusWg.service.types.DeleteSpecificRecordsRequestDocument")
-      : DeleteSpecificRecordsRequestClassHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("deletespecificrecordsrequest7effdoctype");
+      : DeleteSpecificRecordsRequestClassHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("deletespecificrecordsrequest5d0bdoctype");
 
   /**
    * Gets the "deleteSpecificRecordsRequest" element

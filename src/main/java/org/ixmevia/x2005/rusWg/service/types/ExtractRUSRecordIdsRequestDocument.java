@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface ExtractRUSRecordIdsRequestDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtractRUSRecordIdsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("extractrusrecordidsrequestce92doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtractRUSRecordIdsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("extractrusrecordidsrequest755edoctype");
     
     java.lang.String getExtractRUSRecordIdsRequest();
     XPathQuery xgetExtractRUSRecordIdsRequest();

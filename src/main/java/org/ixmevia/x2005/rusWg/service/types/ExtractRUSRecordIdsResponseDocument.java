@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface ExtractRUSRecordIdsResponseDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtractRUSRecordIdsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("extractrusrecordidsresponseccc2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtractRUSRecordIdsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("extractrusrecordidsresponse3f8edoctype");
     
     /**
      * Gets the ExtractRUSRecordIdsResponse element
@@ -106,7 +106,7 @@ public interface ExtractRUSRecordIdsResponseDocument extends XmlObject
     public interface ExtractRUSRecordIdsResponse extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtractRUSRecordIdsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("extractrusrecordidsresponse1b7delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtractRUSRecordIdsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("extractrusrecordidsresponse0109elemtype");
         
         /**
          * Gets the OperationResult element

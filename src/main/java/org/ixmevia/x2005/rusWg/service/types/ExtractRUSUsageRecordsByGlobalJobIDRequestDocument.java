@@ -12,7 +12,7 @@ public interface ExtractRUSUsageRecordsByGlobalJobIDRequestDocument extends org.
      * This is a complex type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtractRUSUsageRecordsByGlobalJobIDRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("extractrususagerecordsbyglobaljobidrequest9968doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtractRUSUsageRecordsByGlobalJobIDRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("extractrususagerecordsbyglobaljobidrequestfdb4doctype");
     
     /**
      * Gets the "extractRUSUsageRecordsByGlobalJobIDRequest" element

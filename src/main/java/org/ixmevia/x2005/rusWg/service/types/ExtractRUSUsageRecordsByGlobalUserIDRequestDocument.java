@@ -12,7 +12,7 @@ public interface ExtractRUSUsageRecordsByGlobalUserIDRequestDocument extends org
      * This is a complex type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtractRUSUsageRecordsByGlobalUserIDRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("extractrususagerecordsbyglobaluseridrequest171cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtractRUSUsageRecordsByGlobalUserIDRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("extractrususagerecordsbyglobaluseridrequest5868doctype");
     
     /**
      * Gets the "extractRUSUsageRecordsByGlobalUserIDRequest" element

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface ExtractRUSUsageRecordsByMachineNameRequestDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.ixmevia.x2005.rusWg.service.types.ExtractRUSUsageRecordsByMachineNameRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("extractrususagerecordsbymachinenamerequest36e5doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.ixmevia.x2005.rusWg.service.types.ExtractRUSUsageRecordsByMachineNameRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("extractrususagerecordsbymachinenamerequestd671doctype");
     
     /**
      * Gets the "extractRUSUsageRecordsByMachineNameRequest" element
@@ -37,7 +37,7 @@ public interface ExtractRUSUsageRecordsByMachineNameRequestDocument extends XmlO
     public interface ExtractRUSUsageRecordsByMachineNameRequest extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.ixmevia.x2005.rusWg.service.types.ExtractRUSUsageRecordsByMachineNameRequestDocument.ExtractRUSUsageRecordsByMachineNameRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("extractrususagerecordsbymachinenamerequest0a65elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.ixmevia.x2005.rusWg.service.types.ExtractRUSUsageRecordsByMachineNameRequestDocument.ExtractRUSUsageRecordsByMachineNameRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("extractrususagerecordsbymachinenamerequest89f1elemtype");
         
         /**
          * Gets the "machineName" element

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface ExtractRUSUsageRecordsByStatusRequestDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.ixmevia.x2005.rusWg.service.types.ExtractRUSUsageRecordsByStatusRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("extractrususagerecordsbystatusrequestba25doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.ixmevia.x2005.rusWg.service.types.ExtractRUSUsageRecordsByStatusRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("extractrususagerecordsbystatusrequest29b1doctype");
     
     /**
      * Gets the "extractRUSUsageRecordsByStatusRequest" element

@@ -26,7 +26,7 @@ public interface ExtractRUSUsageRecordsBySubmitHostRequestDocument extends XmlOb
 						ExtractRUSUsageRecordsBySubmitHostRequestDocumentClasses.loadClass("org.ixmevia.x2005.rusWg.service.types.ExtractRUSUsageRecordsBySubmitHostRequestDocument")) : 
 							ExtractRUSUsageRecordsBySubmitHostRequestDocumentClasses.documentClass)
 			.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").
-			resolveHandle("extractrususagerecordsbysubmithostrequest3293doctype");
+			resolveHandle("extractrususagerecordsbysubmithostrequeste59fdoctype");
 	
 	ExtractRUSUsageRecordsBySubmitHostRequest getExtractRUSUsageRecordsBySubmitHostRequest();
 
@@ -127,7 +127,7 @@ public interface ExtractRUSUsageRecordsBySubmitHostRequestDocument extends XmlOb
 							ExtractRUSUsageRecordsBySubmitHostRequestDocumentClasses.loadClass("org.ixmevia.x2005.rusWg.service.types.ExtractRUSUsageRecordsBySubmitHostRequestDocument$ExtractRUSUsageRecordsBySubmitHostRequest")) : 
 								ExtractRUSUsageRecordsBySubmitHostRequestDocumentClasses.requestClass)
 				.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").
-				resolveHandle("extractrususagerecordsbysubmithostrequest7c1felemtype");
+				resolveHandle("extractrususagerecordsbysubmithostrequest222belemtype");
 		
 		SubmitHostDocument.SubmitHost getSubmitHost();
 

@@ -18,7 +18,7 @@ public interface ExtractRecordsRequestDocument extends XmlObject {
 				ExtractRecordsRequestDocumentClasses.loadClass("org.ixmevia.x2005.rusWg.service.types.ExtractRecordsRequestDocument")) : 
 					ExtractRecordsRequestDocumentClasses.documentClass)
 		.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").
-		resolveHandle("extractrecordsrequest640ddoctype");
+		resolveHandle("extractrecordsrequest2d99doctype");
 		
 		/**
 		 * Gets the "extractRecordsRequest" element

@@ -11,7 +11,7 @@ public interface ExtractRecordsResponseDocument extends org.apache.xmlbeans.XmlO
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtractRecordsResponseDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("extractrecordsresponsee6a7doctype");
+        "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("extractrecordsresponse8eb3doctype");
     
     /**
      * Gets the "extractRecordsResponse" element
@@ -37,7 +37,7 @@ public interface ExtractRecordsResponseDocument extends org.apache.xmlbeans.XmlO
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtractRecordsResponse.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("extractrecordsresponse8e25elemtype");
+            "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("extractrecordsresponsefdb1elemtype");
         
         /**
          * Gets the "operationResult" element

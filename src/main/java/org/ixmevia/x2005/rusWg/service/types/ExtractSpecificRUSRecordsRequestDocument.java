@@ -11,7 +11,7 @@ public interface ExtractSpecificRUSRecordsRequestDocument extends org.apache.xml
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtractSpecificRUSRecordsRequestDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("extractspecificrusrecordsrequestf2bfdoctype");
+        "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("extractspecificrusrecordsrequestc0cbdoctype");
     
     /**
      * Gets the "extractSpecificRUSRecordsRequest" element

@@ -24,7 +24,7 @@ public interface IncrementUsageRecordPartRequestDocument extends XmlObject
      */
     public final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(IncrementUsageRecordPartRequestDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("incrementusagerecordpartrequest7702doctype");
+            "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("incrementusagerecordpartrequest79cedoctype");
     
     /**
      * Gets the "IncrementUsageRecordPartRequest" element
@@ -53,7 +53,7 @@ public interface IncrementUsageRecordPartRequestDocument extends XmlObject
          */
         public final static SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(IncrementUsageRecordPartRequest.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("incrementusagerecordpartrequeste2fdelemtype");
+                "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("incrementusagerecordpartrequesta889elemtype");
         
         /**
          * Gets the "RUSRecordId" element

@@ -24,7 +24,7 @@ public interface IncrementUsageRecordPartResponseDocument extends XmlObject
      */
     public final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(IncrementUsageRecordPartResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("incrementusagerecordpartresponse3252doctype");
+            "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("incrementusagerecordpartresponsec91edoctype");
     
     /**
      * Gets the "IncrementUsageRecordPartResponse" element
@@ -53,7 +53,7 @@ public interface IncrementUsageRecordPartResponseDocument extends XmlObject
          */
         public final static SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(IncrementUsageRecordPartResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("incrementusagerecordpartresponse5605elemtype");
+                "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("incrementusagerecordpartresponse3d91elemtype");
         
         /**
          * Gets the "OperationResult" element

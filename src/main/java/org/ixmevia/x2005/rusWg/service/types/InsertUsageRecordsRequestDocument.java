@@ -30,7 +30,7 @@ public interface InsertUsageRecordsRequestDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             InsertUsageRecordsRequestDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("insertusagerecordsrequest3a86doctype");
+            "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("insertusagerecordsrequest4e52doctype");
     
     /**
      * Gets the "InsertUsageRecordsRequest" element.
@@ -56,7 +56,7 @@ public interface InsertUsageRecordsRequestDocument extends XmlObject
     {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 InsertUsageRecordsRequestDocument.InsertUsageRecordsRequest.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("insertusagerecordsrequesta785elemtype");
+                "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("insertusagerecordsrequestef11elemtype");
         
         /**
          * Gets array of all "records" elements

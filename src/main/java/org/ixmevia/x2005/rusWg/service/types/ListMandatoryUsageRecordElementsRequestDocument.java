@@ -30,7 +30,7 @@ public interface ListMandatoryUsageRecordElementsRequestDocument extends XmlObje
 {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ListMandatoryUsageRecordElementsRequestDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("listmandatoryusagerecordelementsrequest949adoctype");
+            "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("listmandatoryusagerecordelementsrequest1d66doctype");
     
     /**
      * Gets the "ListMandatoryUsageRecordElementsRequest" element.
@@ -56,7 +56,7 @@ public interface ListMandatoryUsageRecordElementsRequestDocument extends XmlObje
     {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ListMandatoryUsageRecordElementsRequestDocument.ListMandatoryUsageRecordElementsRequest.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("listmandatoryusagerecordelementsrequest662delemtype");
+                "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("listmandatoryusagerecordelementsrequest37b9elemtype");
         
         /**
          * Gets the "Request" element

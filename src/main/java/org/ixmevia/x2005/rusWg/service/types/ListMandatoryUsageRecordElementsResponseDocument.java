@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface ListMandatoryUsageRecordElementsResponseDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListMandatoryUsageRecordElementsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("listmandatoryusagerecordelementsresponsec7badoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListMandatoryUsageRecordElementsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("listmandatoryusagerecordelementsresponse9886doctype");
     
     /**
      * Gets the "ListMandatoryUsageRecordElementsResponse" element
@@ -35,7 +35,7 @@ public interface ListMandatoryUsageRecordElementsResponseDocument extends XmlObj
     public interface ListMandatoryUsageRecordElementsResponse extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListMandatoryUsageRecordElementsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("listmandatoryusagerecordelementsresponse5305elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListMandatoryUsageRecordElementsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("listmandatoryusagerecordelementsresponse7a91elemtype");
         
         /**
          * Gets the "OperationResult" element

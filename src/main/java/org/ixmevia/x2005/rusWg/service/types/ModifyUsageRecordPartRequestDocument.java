@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface ModifyUsageRecordPartRequestDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModifyUsageRecordPartRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("modifyusagerecordpartrequest5045doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModifyUsageRecordPartRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("modifyusagerecordpartrequestc7d1doctype");
     
     /**
      * Gets the "ModifyUsageRecordPartRequest" element
@@ -35,7 +35,7 @@ public interface ModifyUsageRecordPartRequestDocument extends XmlObject
     public interface ModifyUsageRecordPartRequest extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModifyUsageRecordPartRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("modifyusagerecordpartrequest30a5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModifyUsageRecordPartRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("modifyusagerecordpartrequest4031elemtype");
         
         /**
          * Gets the "RUSRecordId" element

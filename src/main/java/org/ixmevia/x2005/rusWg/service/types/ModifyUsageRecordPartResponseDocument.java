@@ -8,7 +8,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 public interface ModifyUsageRecordPartResponseDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ModifyUsageRecordPartResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("modifyusagerecordpartresponse816fdoctype");
+        XmlBeans.typeSystemForClassLoader(ModifyUsageRecordPartResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("modifyusagerecordpartresponse3b7bdoctype");
     
     /**
      * Gets the "ModifyUsageRecordPartResponse" element
@@ -33,7 +33,7 @@ public interface ModifyUsageRecordPartResponseDocument extends XmlObject
     public interface ModifyUsageRecordPartResponse extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ModifyUsageRecordPartResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("modifyusagerecordpartresponsed257elemtype");
+            XmlBeans.typeSystemForClassLoader(ModifyUsageRecordPartResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("modifyusagerecordpartresponsea663elemtype");
         
         /**
          * Gets the "OperationResult" element

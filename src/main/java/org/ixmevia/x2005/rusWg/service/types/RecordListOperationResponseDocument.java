@@ -13,7 +13,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 public interface RecordListOperationResponseDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(RecordListOperationResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("recordlistoperationresponsede42doctype");
+        XmlBeans.typeSystemForClassLoader(RecordListOperationResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("recordlistoperationresponseb10edoctype");
     
     /**
      * Gets the "RecordListOperationResponse" element
@@ -38,7 +38,7 @@ public interface RecordListOperationResponseDocument extends XmlObject
     public interface RecordListOperationResponse extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(RecordListOperationResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("recordlistoperationresponse9e7delemtype");
+            XmlBeans.typeSystemForClassLoader(RecordListOperationResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("recordlistoperationresponse4409elemtype");
         
         /**
          * Gets the "OperationResult" element

@@ -28,7 +28,7 @@ import org.w3c.dom.Node;
 public interface RusProcessingFaultDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RusProcessingFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("rusprocessingfault6eaadoctype");
+            XmlBeans.typeSystemForClassLoader(RusProcessingFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("rusprocessingfault3b76doctype");
 
     /**
      * Gets the "rusProcessingFault" element

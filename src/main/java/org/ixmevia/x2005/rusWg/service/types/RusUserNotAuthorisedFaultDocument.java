@@ -28,7 +28,7 @@ import org.w3c.dom.Node;
 public interface RusUserNotAuthorisedFaultDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RusUserNotAuthorisedFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("rususernotauthorisedfault95c5doctype");
+            XmlBeans.typeSystemForClassLoader(RusUserNotAuthorisedFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("rususernotauthorisedfault6d51doctype");
 
     /**
      * Gets the "rusUserNotAuthorisedFault" element

@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
 public interface XPathQuery extends XmlString
 {
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(XPathQuery.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("xpathquery0a6etype");
+            XmlBeans.typeSystemForClassLoader(XPathQuery.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("xpathquery601atype");
 
     public final class Factory
     {

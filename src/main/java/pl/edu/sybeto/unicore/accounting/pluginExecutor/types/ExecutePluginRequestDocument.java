@@ -9,7 +9,7 @@ package pl.edu.sybeto.unicore.accounting.pluginExecutor.types;
 public interface ExecutePluginRequestDocument extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ExecutePluginRequestDocumentClassLiterals.classExecutePluginRequestDocument == null
             ? (ExecutePluginRequestDocumentClassLiterals.classExecutePluginRequestDocument = ExecutePluginRequestDocumentClassLiterals.classForName("pl.edu.sybeto.unicore.accounting.pluginExecutor.types.ExecutePluginRequestDocument"))
-            : ExecutePluginRequestDocumentClassLiterals.classExecutePluginRequestDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("executepluginrequest4f73doctype");
+            : ExecutePluginRequestDocumentClassLiterals.classExecutePluginRequestDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("executepluginrequestf707doctype");
 
     /** Gets the "executePluginRequest" element */
     public ExecutePluginRequestDocument.ExecutePluginRequest getExecutePluginRequest();
@@ -123,7 +123,7 @@ public interface ExecutePluginRequestDocument extends org.apache.xmlbeans.XmlObj
     public interface ExecutePluginRequest extends org.apache.xmlbeans.XmlObject {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ExecutePluginRequestDocumentClassLiterals.classExecutePluginRequestDocumentExecutePluginRequest == null
                 ? (ExecutePluginRequestDocumentClassLiterals.classExecutePluginRequestDocumentExecutePluginRequest = ExecutePluginRequestDocumentClassLiterals.classForName("pl.edu.sybeto.unicore.accounting.pluginExecutor.types.ExecutePluginRequestDocument$ExecutePluginRequest"))
-                : ExecutePluginRequestDocumentClassLiterals.classExecutePluginRequestDocumentExecutePluginRequest).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("executepluginrequestc050elemtype");
+                : ExecutePluginRequestDocumentClassLiterals.classExecutePluginRequestDocumentExecutePluginRequest).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("executepluginrequest768aelemtype");
 
         /** Gets the "startDate" element */
         public java.util.Calendar getStartDate();

@@ -9,7 +9,7 @@ package pl.edu.sybeto.unicore.accounting.pluginExecutor.types;
 public interface ExecutePluginResponseDocument extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ExecutePluginResponseDocumentClassLiterals.classExecutePluginResponseDocument == null
             ? (ExecutePluginResponseDocumentClassLiterals.classExecutePluginResponseDocument = ExecutePluginResponseDocumentClassLiterals.classForName("pl.edu.sybeto.unicore.accounting.pluginExecutor.types.ExecutePluginResponseDocument"))
-            : ExecutePluginResponseDocumentClassLiterals.classExecutePluginResponseDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("executepluginresponse63a3doctype");
+            : ExecutePluginResponseDocumentClassLiterals.classExecutePluginResponseDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("executepluginresponse9cd7doctype");
 
     /** Gets the "executePluginResponse" element */
     public ExecutePluginResponse getExecutePluginResponse();
@@ -27,7 +27,7 @@ public interface ExecutePluginResponseDocument extends org.apache.xmlbeans.XmlOb
     public interface ExecutePluginResponse extends org.apache.xmlbeans.XmlObject {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ExecutePluginResponseDocumentClassLiterals.classExecutePluginResponseDocumentExecutePluginResponse == null
                 ? (ExecutePluginResponseDocumentClassLiterals.classExecutePluginResponseDocumentExecutePluginResponse = ExecutePluginResponseDocumentClassLiterals.classForName("pl.edu.sybeto.unicore.accounting.pluginExecutor.types.ExecutePluginResponseDocument$ExecutePluginResponse"))
-                : ExecutePluginResponseDocumentClassLiterals.classExecutePluginResponseDocumentExecutePluginResponse).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("executepluginresponsedbb8elemtype");
+                : ExecutePluginResponseDocumentClassLiterals.classExecutePluginResponseDocumentExecutePluginResponse).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0").resolveHandle("executepluginresponse4e22elemtype");
 
         /** Gets the "status" element */
         public boolean getStatus();
