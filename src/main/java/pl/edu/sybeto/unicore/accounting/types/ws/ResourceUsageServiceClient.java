@@ -16,6 +16,7 @@ import org.codehaus.xfire.client.XFireProxyFactory;
 import org.codehaus.xfire.service.Endpoint;
 import org.codehaus.xfire.service.Service;
 import org.codehaus.xfire.transport.TransportManager;
+import org.codehaus.xfire.xmlbeans.XmlBeansType;
 import org.codehaus.xfire.xmlbeans.XmlBeansTypeRegistry;
 
 /**
@@ -59,6 +60,7 @@ public class ResourceUsageServiceClient {
         TransportManager tm = XFireFactory.newInstance().getXFire().getTransportManager();
         HashMap props = new HashMap();
         props.put("annotations.allow.interface",Boolean.TRUE);
+        props.put(XmlBeansType.XMLBEANS_NAMESPACE_HACK, "true");
         AnnotationServiceFactory asf = new AnnotationServiceFactory(new Jsr181WebAnnotations (), tm, new AegisBindingProvider(new XmlBeansTypeRegistry()));
         asf.setBindingCreationEnabled(false);
         service = asf.create(ResourceUsagePortType.class, props);
