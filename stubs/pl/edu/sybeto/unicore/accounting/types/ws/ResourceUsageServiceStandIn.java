@@ -3,7 +3,8 @@
  * Service: an in-memory store of usage records that answers every operation of
  * ResourceUsagePortType from the request and the records it holds, registered with XFire
  * under the service name ResourceUsageService (so xfire.local://ResourceUsageService reaches
- * it). Built with the tests only; it does not ship in the library jar.
+ * it) and served over HTTP on the port that the setting rus.port gives. Built with the tests
+ * only; it does not ship in the library jar.
  */
 package pl.edu.sybeto.unicore.accounting.types.ws;
 
@@ -28,6 +29,7 @@ import org.codehaus.xfire.XFireFactory;
 import org.codehaus.xfire.aegis.AegisBindingProvider;
 import org.codehaus.xfire.annotations.AnnotationServiceFactory;
 import org.codehaus.xfire.annotations.jsr181.Jsr181WebAnnotations;
+import org.codehaus.xfire.server.http.XFireHttpServer;
 import org.codehaus.xfire.service.Service;
 import org.codehaus.xfire.service.invoker.BeanInvoker;
 import org.codehaus.xfire.xmlbeans.XmlBeansType;
@@ -46,6 +48,9 @@ import org.ixmevia.x2005.rusWg.types.WhoAndWhenType;
 @WebService(serviceName = "ResourceUsageService", targetNamespace = "http://www.ixmevia.org/2005/rus-wg/service",
         endpointInterface = "pl.edu.sybeto.unicore.accounting.types.ws.ResourceUsagePortType")
 public class ResourceUsageServiceStandIn implements ResourceUsagePortType {
+
+    /** The HTTP port that serve() listens on: the system property rus.port, 8081 if it is not set. */
+    public static final int PORT = Integer.getInteger("rus.port", 8081);
 
     /** Stored records by their RUS record id, in the order of insertion. */
     private final Map<Long, RUSUsageRecordType> records = new LinkedHashMap<Long, RUSUsageRecordType>();
@@ -72,6 +77,17 @@ public class ResourceUsageServiceStandIn implements ResourceUsagePortType {
         service.setInvoker(new BeanInvoker(standIn));
         xfire.getServiceRegistry().register(service);
         return standIn;
+    }
+
+    /**
+     * Serves XFire's default instance, and with it the registered stand-in, over HTTP, so that
+     * http://localhost:PORT/ResourceUsageService reaches it. The caller stops the server.
+     */
+    public static XFireHttpServer serve() throws Exception {
+        XFireHttpServer server = new XFireHttpServer(XFireFactory.newInstance().getXFire());
+        server.setPort(PORT);
+        server.start();
+        return server;
     }
 
     public synchronized RecordListOperationResponseDocument insertUsageRecords(InsertUsageRecordsRequestDocument request)
