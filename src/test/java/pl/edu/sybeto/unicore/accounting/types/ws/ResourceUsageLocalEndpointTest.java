@@ -14,6 +14,7 @@ import org.ixmevia.x2005.rusWg.service.types.*;
 import org.ixmevia.x2005.rusWg.types.MandatoryElementsType;
 import org.ixmevia.x2005.rusWg.types.OperationResultDocument.OperationResult;
 import org.ixmevia.x2005.rusWg.types.RUSUsageRecordType;
+import org.ixmevia.x2005.rusWg.types.ReplacementRecordType;
 import org.junit.Test;
 
 public class ResourceUsageLocalEndpointTest {
@@ -92,8 +93,7 @@ public class ResourceUsageLocalEndpointTest {
                 .getRUSRecordIdListArray(0).getRUSRecordIdArray());
 
         ReplaceUsageRecordsRequestDocument replace = ReplaceUsageRecordsRequestDocument.Factory.newInstance();
-        org.ixmevia.x2005.rusWg.types.ReplacementRecordType replacement =
-                replace.addNewReplaceUsageRecordsRequest().addNewReplacementRecords().addNewList();
+        ReplacementRecordType replacement = replace.addNewReplaceUsageRecordsRequest().addNewReplacementRecords().addNewList();
         replacement.setRUSRecordId(ids[1]);
         plain(replacement.addNewUsage(), "rec-2", "completed");
         assertTrue(port.replaceUsageRecords(replace).getRecordListOperationResponse().getOperationResult().getStatus());
