@@ -92,7 +92,7 @@ public class UsageRecordTest {
         return doc;
     }
 
-    static List errors(XmlObject o) {
+    public static List errors(XmlObject o) {
         List errors = new ArrayList();
         o.validate(new XmlOptions().setErrorListener(errors));
         return errors;

@@ -1,5 +1,6 @@
 package org.ixmevia.x2005.rusWg.types;
 
+import static org.ixmevia.x2003.urWg.UsageRecordTest.errors;
 import static org.ixmevia.x2003.urWg.UsageRecordTest.fillJob;
 import static org.ixmevia.x2003.urWg.UsageRecordTest.time;
 import static org.junit.Assert.assertEquals;
@@ -7,11 +8,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.math.BigInteger;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.ixmevia.x2003.urWg.JobUsageRecordDocument;
 import org.ixmevia.x2003.urWg.JobUsageRecordDocument.JobUsageRecord;
 import org.ixmevia.x2003.urWg.UsageRecordDocument;
@@ -23,12 +21,6 @@ public class RusRecordTypesTest {
 
     static final String NS = "xmlns:rus='http://www.ixmevia.org/2005/rus-wg/types' "
             + "xmlns:ur='http://www.ixmevia.org/2003/ur-wg' xmlns:ds='http://www.w3.org/2000/09/xmldsig#'";
-
-    static List errors(XmlObject o) {
-        List errors = new ArrayList();
-        o.validate(new XmlOptions().setErrorListener(errors));
-        return errors;
-    }
 
     /** Parses the saved text of a document back and checks it is the same document type and valid. */
     static XmlObject roundTrip(XmlObject doc) throws Exception {

@@ -1,17 +1,16 @@
 package org.ixmevia.x2005.rusWg.service.types;
 
+import static org.ixmevia.x2003.urWg.UsageRecordTest.errors;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.ixmevia.x2003.urWg.UsageRecordDocument;
 import org.ixmevia.x2003.urWg.UsageRecordType;
 import org.ixmevia.x2005.rusWg.types.RUSUsageRecordType;
@@ -21,12 +20,6 @@ import org.junit.Test;
 public class RusServiceMessagesTest {
 
     static final String SERVICE = "http://www.ixmevia.org/2005/rus-wg/service/types";
-
-    static List errors(XmlObject o) {
-        List errors = new ArrayList();
-        o.validate(new XmlOptions().setErrorListener(errors));
-        return errors;
-    }
 
     static void record(UsageRecordType r, String id) {
         r.addNewRecordIdentity().setRecordId(id);

@@ -1,28 +1,20 @@
 package pl.edu.sybeto.unicore.accounting.pluginExecutor.types;
 
+import static org.ixmevia.x2003.urWg.UsageRecordTest.errors;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
-import java.util.List;
 
 import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 import pl.edu.sybeto.unicore.accounting.pluginExecutor.types.ExecutePluginRequestDocument.ExecutePluginRequest;
 import pl.edu.sybeto.unicore.accounting.pluginExecutor.types.ExecutePluginResponseDocument.ExecutePluginResponse;
 
 public class PluginExecutorMessagesTest {
-
-    static List errors(XmlObject o) {
-        List errors = new ArrayList();
-        o.validate(new XmlOptions().setErrorListener(errors));
-        return errors;
-    }
 
     static ExecutePluginRequestDocument request(boolean withPluginId) {
         ExecutePluginRequestDocument doc = ExecutePluginRequestDocument.Factory.newInstance();
