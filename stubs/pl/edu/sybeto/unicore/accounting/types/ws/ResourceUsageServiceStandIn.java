@@ -11,11 +11,13 @@ package pl.edu.sybeto.unicore.accounting.types.ws;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import javax.jws.WebService;
 import javax.xml.namespace.QName;
@@ -35,7 +37,6 @@ import org.codehaus.xfire.service.invoker.BeanInvoker;
 import org.codehaus.xfire.xmlbeans.XmlBeansType;
 import org.codehaus.xfire.xmlbeans.XmlBeansTypeRegistry;
 import org.ixmevia.x2003.urWg.UsageRecordType;
-import org.ixmevia.x2003.urWg.UserIdentityDocument.UserIdentity;
 import org.ixmevia.x2005.rusWg.service.types.*;
 import org.ixmevia.x2005.rusWg.types.MandatoryElementsType;
 import org.ixmevia.x2005.rusWg.types.OperationResultDocument.OperationResult;
@@ -154,56 +155,34 @@ public class ResourceUsageServiceStandIn implements ResourceUsagePortType {
     }
 
     public synchronized ExtractRecordsResponseDocument extractRUSUsageRecordsByGlobalJobID(
-            final ExtractRUSUsageRecordsByGlobalJobIDRequestDocument request) {
-        return extracted(find(new Query() {
-            boolean matches(UsageRecordType usage) {
-                return usage.isSetJobIdentity()
-                        && request.getExtractRUSUsageRecordsByGlobalJobIDRequest().equals(usage.getJobIdentity().getGlobalJobId());
-            }
-        }), 0);
+            ExtractRUSUsageRecordsByGlobalJobIDRequestDocument request) {
+        String job = request.getExtractRUSUsageRecordsByGlobalJobIDRequest();
+        return extracted(find(usage -> usage.isSetJobIdentity() && job.equals(usage.getJobIdentity().getGlobalJobId())), 0);
     }
 
     public synchronized ExtractRecordsResponseDocument extractRUSUsageRecordsByGlobalUserID(
-            final ExtractRUSUsageRecordsByGlobalUserIDRequestDocument request) {
-        return extracted(find(new Query() {
-            boolean matches(UsageRecordType usage) {
-                for (UserIdentity user : usage.getUserIdentityArray()) {
-                    if (request.getExtractRUSUsageRecordsByGlobalUserIDRequest().equals(user.getGlobalUserName())) {
-                        return true;
-                    }
-                }
-                return false;
-            }
-        }), 0);
+            ExtractRUSUsageRecordsByGlobalUserIDRequestDocument request) {
+        String user = request.getExtractRUSUsageRecordsByGlobalUserIDRequest();
+        return extracted(find(usage -> Arrays.stream(usage.getUserIdentityArray())
+                .anyMatch(identity -> user.equals(identity.getGlobalUserName()))), 0);
     }
 
     public synchronized ExtractRecordsResponseDocument extractRUSUsageRecordsByMachineName(
             ExtractRUSUsageRecordsByMachineNameRequestDocument request) {
-        final String name = request.getExtractRUSUsageRecordsByMachineNameRequest().getMachineName().getStringValue();
-        return extracted(find(new Query() {
-            boolean matches(UsageRecordType usage) {
-                return anyValue(usage.getMachineNameArray(), name);
-            }
-        }), 0);
+        String name = request.getExtractRUSUsageRecordsByMachineNameRequest().getMachineName().getStringValue();
+        return extracted(find(usage -> anyValue(usage.getMachineNameArray(), name)), 0);
     }
 
     public synchronized ExtractRecordsResponseDocument extractRUSUsageRecordsByStatus(
-            final ExtractRUSUsageRecordsByStatusRequestDocument request) {
-        return extracted(find(new Query() {
-            boolean matches(UsageRecordType usage) {
-                return request.getExtractRUSUsageRecordsByStatusRequest().equals(usage.getStatus().getStringValue());
-            }
-        }), 0);
+            ExtractRUSUsageRecordsByStatusRequestDocument request) {
+        String status = request.getExtractRUSUsageRecordsByStatusRequest();
+        return extracted(find(usage -> status.equals(usage.getStatus().getStringValue())), 0);
     }
 
     public synchronized ExtractRecordsResponseDocument extractRUSUsageRecordsBySubmitHost(
             ExtractRUSUsageRecordsBySubmitHostRequestDocument request) {
-        final String host = request.getExtractRUSUsageRecordsBySubmitHostRequest().getSubmitHost().getStringValue();
-        return extracted(find(new Query() {
-            boolean matches(UsageRecordType usage) {
-                return anyValue(usage.getSubmitHostArray(), host);
-            }
-        }), 0);
+        String host = request.getExtractRUSUsageRecordsBySubmitHostRequest().getSubmitHost().getStringValue();
+        return extracted(find(usage -> anyValue(usage.getSubmitHostArray(), host)), 0);
     }
 
     public synchronized RecordListOperationResponseDocument deleteRecords(DeleteRecordsRequestDocument request)
@@ -322,15 +301,11 @@ public class ResourceUsageServiceStandIn implements ResourceUsagePortType {
         return response;
     }
 
-    /** Selects the stored usage records that it matches. */
-    private abstract static class Query {
-        abstract boolean matches(UsageRecordType usage);
-    }
-
-    private List<RUSUsageRecordType> find(Query query) {
+    /** The stored records whose usage record the query matches, in the order of insertion. */
+    private List<RUSUsageRecordType> find(Predicate<UsageRecordType> query) {
         List<RUSUsageRecordType> found = new ArrayList<RUSUsageRecordType>();
         for (RUSUsageRecordType record : records.values()) {
-            if (query.matches(record.getUsage())) {
+            if (query.test(record.getUsage())) {
                 found.add(record);
             }
         }
@@ -338,13 +313,9 @@ public class ResourceUsageServiceStandIn implements ResourceUsagePortType {
     }
 
     /** Matches the records in which the path selects anything; a path that does not parse is an input fault. */
-    private Query xpath(final String path) throws RusInputFaultMessage {
+    private Predicate<UsageRecordType> xpath(String path) throws RusInputFaultMessage {
         select(RUSUsageRecordType.Factory.newInstance(), path);
-        return new Query() {
-            boolean matches(UsageRecordType usage) {
-                return usage.selectPath(path).length > 0;
-            }
-        };
+        return usage -> usage.selectPath(path).length > 0;
     }
 
     private static XmlObject[] select(XmlObject record, String path) throws RusInputFaultMessage {
