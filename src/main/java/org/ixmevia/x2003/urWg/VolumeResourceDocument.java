@@ -24,9 +24,9 @@ public  interface VolumeResourceDocument extends XmlObject
 {
     // Resolved once from the compiled schema type system; the class is cached in the helper.
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-        (VolumeResourceDocument$1.volumeResourceDocumentClass == null
-            ? (VolumeResourceDocument$1.volumeResourceDocumentClass = VolumeResourceDocument$1.classForName("org.ixmevia.x2003.urWg.VolumeResourceDocument"))
-            : VolumeResourceDocument$1.volumeResourceDocumentClass).getClassLoader(),
+        (VolumeResourceDocumentClassHelper.volumeResourceDocumentClass == null
+            ? (VolumeResourceDocumentClassHelper.volumeResourceDocumentClass = VolumeResourceDocumentClassHelper.classForName("org.ixmevia.x2003.urWg.VolumeResourceDocument"))
+            : VolumeResourceDocumentClassHelper.volumeResourceDocumentClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0")
         .resolveHandle("volumeresource1dcedoctype");
     
@@ -60,9 +60,9 @@ public  interface VolumeResourceDocument extends XmlObject
     public  interface VolumeResource extends ConsumableResourceType
     {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (VolumeResourceDocument$1.volumeResourceClass == null
-                ? (VolumeResourceDocument$1.volumeResourceClass = VolumeResourceDocument$1.classForName("org.ixmevia.x2003.urWg.VolumeResourceDocument$VolumeResource"))
-                : VolumeResourceDocument$1.volumeResourceClass).getClassLoader(),
+            (VolumeResourceDocumentClassHelper.volumeResourceClass == null
+                ? (VolumeResourceDocumentClassHelper.volumeResourceClass = VolumeResourceDocumentClassHelper.classForName("org.ixmevia.x2003.urWg.VolumeResourceDocument$VolumeResource"))
+                : VolumeResourceDocumentClassHelper.volumeResourceClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0")
             .resolveHandle("volumeresource474aelemtype");
         

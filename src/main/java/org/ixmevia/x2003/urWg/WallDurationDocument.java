@@ -26,9 +26,9 @@ public  interface WallDurationDocument extends XmlObject
 {
     // Resolved once from the compiled schema type system; the class is cached in the helper.
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-        (WallDurationDocument$1.wallDurationDocumentClass == null
-            ? (WallDurationDocument$1.wallDurationDocumentClass = WallDurationDocument$1.classForName("org.ixmevia.x2003.urWg.WallDurationDocument"))
-            : WallDurationDocument$1.wallDurationDocumentClass).getClassLoader(),
+        (WallDurationDocumentClassHelper.wallDurationDocumentClass == null
+            ? (WallDurationDocumentClassHelper.wallDurationDocumentClass = WallDurationDocumentClassHelper.classForName("org.ixmevia.x2003.urWg.WallDurationDocument"))
+            : WallDurationDocumentClassHelper.wallDurationDocumentClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0")
         .resolveHandle("wallduratione6c4doctype");
     
@@ -60,9 +60,9 @@ public  interface WallDurationDocument extends XmlObject
     public  interface WallDuration extends XmlDuration
     {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (WallDurationDocument$1.wallDurationClass == null
-                ? (WallDurationDocument$1.wallDurationClass = WallDurationDocument$1.classForName("org.ixmevia.x2003.urWg.WallDurationDocument$WallDuration"))
-                : WallDurationDocument$1.wallDurationClass).getClassLoader(),
+            (WallDurationDocumentClassHelper.wallDurationClass == null
+                ? (WallDurationDocumentClassHelper.wallDurationClass = WallDurationDocumentClassHelper.classForName("org.ixmevia.x2003.urWg.WallDurationDocument$WallDuration"))
+                : WallDurationDocumentClassHelper.wallDurationClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s7DD10995D164B55D8C5EBF65F1A4D0A0")
             .resolveHandle("walldurationb7caelemtype");
         

@@ -1,8 +1,8 @@
 package org.ixmevia.x2003.urWg;
 
-class WallDurationDocument$1 {
-    static  Class wallDurationDocumentClass;
-    static  Class wallDurationClass;
+class VolumeResourceDocumentClassHelper {
+    static  Class volumeResourceDocumentClass;
+    static  Class volumeResourceClass;
 
     static Class classForName(String className) {
         try {

@@ -1,8 +1,8 @@
 package org.ixmevia.x2003.urWg;
 
-class VolumeResourceDocument$1 {
-    static  Class volumeResourceDocumentClass;
-    static  Class volumeResourceClass;
+class WallDurationDocumentClassHelper {
+    static  Class wallDurationDocumentClass;
+    static  Class wallDurationClass;
 
     static Class classForName(String className) {
         try {
