@@ -1,8 +1,8 @@
 package org.ixmevia.x2005.rusWg.service.types;
 
-class ListMandatoryUsageRecordElementsRequestDocumentClassLoader {
-	static Class listMandatoryUsageRecordElementsRequestDocumentClass;
-	static Class listMandatoryUsageRecordElementsRequestClass;
+class InsertUsageRecordsRequestDocumentClassHelper {
+	static Class insertUsageRecordsRequestDocumentClass;
+	static Class insertUsageRecordsRequestClass;
 
 	static Class classForName(String className) {
 		try {

@@ -1,8 +1,8 @@
 package org.ixmevia.x2005.rusWg.service.types;
 
-class InsertUsageRecordsRequestDocumentClassLoader {
-	static Class insertUsageRecordsRequestDocumentClass;
-	static Class insertUsageRecordsRequestClass;
+class ListMandatoryUsageRecordElementsRequestDocumentClassHelper {
+	static Class listMandatoryUsageRecordElementsRequestDocumentClass;
+	static Class listMandatoryUsageRecordElementsRequestClass;
 
 	static Class classForName(String className) {
 		try {
