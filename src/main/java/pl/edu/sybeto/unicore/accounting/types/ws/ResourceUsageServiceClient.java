@@ -30,10 +30,10 @@ public class ResourceUsageServiceClient {
 
     public ResourceUsageServiceClient () {
         createService();
-        Endpoint cpasEPL = service.addEndpoint(new QName ("http://www.ixmevia.org/2005/rus-wg/service", "ResourceUsagePortTypeLocalEndpoint"), new QName("http://www.ixmevia.org/2005/rus-wg/service", "ResourceUsagePortTypeLocalBinding"), "xfire.local://ResourceUsageService");
-        endpoints.put(new QName ("http://www.ixmevia.org/2005/rus-wg/service", "ResourceUsagePortTypeLocalEndpoint"), cpasEPL);
-        Endpoint cpasEPS = service.addEndpoint(new QName ("http://www.ixmevia.org/2005/rus-wg/service", "ResourceUsagePortTypeSOAPPort"), new QName("http://www.ixmevia.org/2005/rus-wg/service", "ResourceUsagePortTypeSOAPBinding"), "http://localhost");
-        endpoints.put(new QName ("http://www.ixmevia.org/2005/rus-wg/service", "ResourceUsagePortTypeSOAPPort"), cpasEPS);
+        Endpoint localEndpoint = service.addEndpoint(new QName ("http://www.ixmevia.org/2005/rus-wg/service", "ResourceUsagePortTypeLocalEndpoint"), new QName("http://www.ixmevia.org/2005/rus-wg/service", "ResourceUsagePortTypeLocalBinding"), "xfire.local://ResourceUsageService");
+        endpoints.put(new QName ("http://www.ixmevia.org/2005/rus-wg/service", "ResourceUsagePortTypeLocalEndpoint"), localEndpoint);
+        Endpoint soapEndpoint = service.addEndpoint(new QName ("http://www.ixmevia.org/2005/rus-wg/service", "ResourceUsagePortTypeSOAPPort"), new QName("http://www.ixmevia.org/2005/rus-wg/service", "ResourceUsagePortTypeSOAPBinding"), "http://localhost");
+        endpoints.put(new QName ("http://www.ixmevia.org/2005/rus-wg/service", "ResourceUsagePortTypeSOAPPort"), soapEndpoint);
     }
     
     public Object getEndpoint(Endpoint endpoint) {
