@@ -1,7 +1,7 @@
 package org.ixmevia.x2005.rusWg.types;
 
 /**
- * An XML document of type operationresult1b71doctype,
+ * An XML document of type operationresult0b7ddoctype,
  * holding one OperationResult element.
  */
 public interface OperationResultDocument extends org.apache.xmlbeans.XmlObject

@@ -1,7 +1,7 @@
 package org.ixmevia.x2005.rusWg.types;
 
 /**
- * An XML document of type rusrecordidlist6b5bdoctype,
+ * An XML document of type rusrecordidlist4de7doctype,
  * holding one RUSRecordIdList element.
  */
 public interface RUSRecordIdListDocument extends org.apache.xmlbeans.XmlObject
